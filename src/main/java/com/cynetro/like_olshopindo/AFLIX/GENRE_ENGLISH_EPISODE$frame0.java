@@ -1,0 +1,167 @@
+package com.cynetro.like_olshopindo.AFLIX;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the captured name, URL and x for one list-building procedure, and routes calls to it
+ * through Kawa's ModuleBody hooks.
+ */
+public class GENRE_ENGLISH_EPISODE$frame0 extends ModuleBody {
+    final ModuleMethod lambda$Fn28;
+
+    {
+        // Selector 1 must match the checks in apply1 and match1. Any other selector falls through
+        // to ModuleBody.
+        ModuleMethod moduleMethod = new ModuleMethod(this, 1, (Object) null, 4097);
+        this.lambda$Fn28 = moduleMethod;
+    }
+
+    /**
+     * These fields are read afresh on every call, so a change to them affects the next call. A
+     * Package value in any of them is reported as an unbound variable.
+     */
+    Object $URL;
+    Object $name;
+    Object $x;
+
+    public GENRE_ENGLISH_EPISODE$frame0() {
+    }
+
+    // Appends the item at the given index of name to name, and the item at that index of x to URL.
+    Object addItemsToList(Object obj) throws Throwable {
+        // name is both source and target, so name grows by one copy of its own item at obj. For
+        // example, name ["a","b"] with obj 2 becomes ["a","b","b"], since list indices in this
+        // runtime start at 1.
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2($name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable") : $name,
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+                                $name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable") : $name,
+                                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
+                                GENRE_ENGLISH_EPISODE.Lit109, "select list item")),
+                GENRE_ENGLISH_EPISODE.Lit110, "add items to list");
+        // This runs only after the name append succeeds. If the lookup in x then fails, name has
+        // already grown and URL has not, so the two lists end up one apart in length. The result
+        // of this append is what the method returns.
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2($URL instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit105), " is not bound in the current context"), "Unbound Variable") : $URL,
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+                                $x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit16), " is not bound in the current context"), "Unbound Variable") : $x,
+                                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
+                                GENRE_ENGLISH_EPISODE.Lit111, "select list item")),
+                GENRE_ENGLISH_EPISODE.Lit112, "add items to list");
+    }
+
+    /**
+     * Only selector 1 reaches addItemsToList. The single argument is the index used for both
+     * lookups.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return (moduleMethod.selector == 1) ? addItemsToList(obj) : super.apply1(moduleMethod, obj);
+    }
+
+    /**
+     * Returning 0 accepts the call after storing the one argument and the procedure in the
+     * context. Other selectors are left to ModuleBody.
+     */
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector == 1) {
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        }
+        return super.match1(moduleMethod, obj, callContext);
+    }
+
+    /**
+     * This method is static and does not use the frame fields. A Package argument is raised as an
+     * unbound-variable error before the component call is made.
+     */
+    public static Object lambda28proc(Object obj) throws Throwable {
+        return runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57, GENRE_ENGLISH_EPISODE.Lit99,
+                LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit63), " is not bound in the current context"), "Unbound Variable") : obj),
+                GENRE_ENGLISH_EPISODE.Lit100);
+    }
+
+    /**
+     * The steps run in order. Each property step calls Lit62 with obj again rather than keeping
+     * one reference, and an error in any step stops the steps after it.
+     */
+    static Object lambda30(Object obj) throws Throwable {
+        // This call gets two values looked up in the current form environment plus obj, and it
+        // runs before any property is set.
+        runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57, GENRE_ENGLISH_EPISODE.Lit118,
+                LList.list3(runtime.lookupInCurrentFormEnvironment(GENRE_ENGLISH_EPISODE.Lit119),
+                        runtime.lookupInCurrentFormEnvironment(GENRE_ENGLISH_EPISODE.Lit120),
+                        obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
+                GENRE_ENGLISH_EPISODE.Lit121);
+        // This indexes the global Lit50 by obj, with the runtime's null value passed as the
+        // fallback. An index outside the list raises the select-list-item error.
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57,
+                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings
+                        .stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108),
+                                " is not bound in the current context"), "Unbound Variable") : obj),
+                GENRE_ENGLISH_EPISODE.Lit122),
+                GENRE_ENGLISH_EPISODE.Lit65, GENRE_ENGLISH_EPISODE.Lit123, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
+                        GENRE_ENGLISH_EPISODE.Lit124, "select list item"), GENRE_ENGLISH_EPISODE.Lit34);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57,
+                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings
+                        .stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108),
+                                " is not bound in the current context"), "Unbound Variable") : obj),
+                GENRE_ENGLISH_EPISODE.Lit125),
+                GENRE_ENGLISH_EPISODE.Lit65, GENRE_ENGLISH_EPISODE.Lit126, GENRE_ENGLISH_EPISODE.Lit127, GENRE_ENGLISH_EPISODE.Lit20);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57,
+                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings
+                        .stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108),
+                                " is not bound in the current context"), "Unbound Variable") : obj),
+                GENRE_ENGLISH_EPISODE.Lit128),
+                GENRE_ENGLISH_EPISODE.Lit65, GENRE_ENGLISH_EPISODE.Lit129, GENRE_ENGLISH_EPISODE.Lit130, GENRE_ENGLISH_EPISODE.Lit20);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57,
+                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings
+                        .stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108),
+                                " is not bound in the current context"), "Unbound Variable") : obj),
+                GENRE_ENGLISH_EPISODE.Lit131),
+                GENRE_ENGLISH_EPISODE.Lit65, GENRE_ENGLISH_EPISODE.Lit68, GENRE_ENGLISH_EPISODE.Lit132, GENRE_ENGLISH_EPISODE.Lit20);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57,
+                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings
+                        .stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108),
+                                " is not bound in the current context"), "Unbound Variable") : obj),
+                GENRE_ENGLISH_EPISODE.Lit133),
+                GENRE_ENGLISH_EPISODE.Lit65, GENRE_ENGLISH_EPISODE.Lit66, Boolean.FALSE, GENRE_ENGLISH_EPISODE.Lit6);
+        // All four padding keys share the value Lit136, so every side gets the same padding.
+        return runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57, GENRE_ENGLISH_EPISODE.Lit134, LList.list2(
+                runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57, GENRE_ENGLISH_EPISODE.Lit62,
+                        LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime
+                                .getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
+                        GENRE_ENGLISH_EPISODE.Lit135),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
+                        LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("PaddingRight",
+                                GENRE_ENGLISH_EPISODE.Lit136), GENRE_ENGLISH_EPISODE.Lit137, "make a pair"),
+                                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
+                                        LList.list2("PaddingLeft", GENRE_ENGLISH_EPISODE.Lit136),
+                                        GENRE_ENGLISH_EPISODE.Lit138, "make a pair"),
+                                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("PaddingBottom",
+                                        GENRE_ENGLISH_EPISODE.Lit136), GENRE_ENGLISH_EPISODE.Lit139, "make a pair"),
+                                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("PaddingTop",
+                                        GENRE_ENGLISH_EPISODE.Lit136), GENRE_ENGLISH_EPISODE.Lit140, "make a pair")),
+                        GENRE_ENGLISH_EPISODE.Lit141, "make a dictionary")), GENRE_ENGLISH_EPISODE.Lit142);
+    }
+}

@@ -1,0 +1,130 @@
+package com.cynetro.like_olshopindo.AFLIX;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame for one item-building procedure; elements holds the list of element strings the
+ * procedure reads, and must be set before itemProc is called.
+ */
+public class SEARCH_INDO$frame3 extends ModuleBody {
+  Object elements;
+  /**
+   * Selector 4 is the key apply1 and match1 use to route calls to buildItem; the last argument
+   * 4097 packs the arity, so changing one side without the other breaks dispatch.
+   */
+  final ModuleMethod itemProc = new ModuleMethod(this, 4, null, 4097);
+
+  // Cuts the src, title and href attributes out of one element, passes src and title to the component and stores href and title in the global lists.
+  Object buildItem(Object arg1) throws Throwable {
+    SimpleSymbol componentName = SEARCH_INDO.Lit348;
+    SimpleSymbol methodName = SEARCH_INDO.Lit268;
+    ModuleMethod yailListGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    ModuleMethod stringSplit = runtime.string$Mnsplit;
+    ModuleMethod yailListGetItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    ModuleMethod stringSplit2 = runtime.string$Mnsplit;
+    ModuleMethod yailListGetItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object elementsValue = this.elements;
+    // A Package value marks an unbound variable here; the runtime raises an "Unbound Variable"
+    // error instead of letting the list lookup run on it.
+    if (elementsValue instanceof Package) {
+      elementsValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_INDO.Lit261), " is not bound in the current context"), "Unbound Variable");
+    }
+    Object index = arg1;
+    if (arg1 instanceof Package) {
+      index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_INDO.Lit269), " is not bound in the current context"), "Unbound Variable");
+    }
+    // Splits the element on src=" and keeps the part after it, then splits that on the closing
+    // quote and keeps the part before it. For a="x" src="p.jpg" alt the result is p.jpg. If the
+    // element has no src=" the second item does not exist and the list lookup fails at runtime.
+    Object imageSrc = runtime.callYailPrimitive(yailListGetItem, LList.list2(runtime.callYailPrimitive(stringSplit, LList.list2(runtime.callYailPrimitive(yailListGetItem2, LList.list2(runtime.callYailPrimitive(stringSplit2, LList.list2(runtime.callYailPrimitive(yailListGetItem3, LList.list2(elementsValue, index), SEARCH_INDO.Lit350, "select list item"), "src=\""), SEARCH_INDO.Lit351, "split"), SEARCH_INDO.Lit31), SEARCH_INDO.Lit352, "select list item"), "\""), SEARCH_INDO.Lit353, "split"), SEARCH_INDO.Lit45), SEARCH_INDO.Lit354, "select list item");
+    ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
+    // An empty list is passed as the second argument of the component call, so that slot always
+    // receives no items.
+    Object emptyList = runtime.callYailPrimitive(makeYailList, LList.Empty, LList.Empty, "make a list");
+    ModuleMethod stringReplaceAll = runtime.string$Mnreplace$Mnall;
+    ModuleMethod yailListGetItem4 = runtime.yail$Mnlist$Mnget$Mnitem;
+    ModuleMethod stringSplit3 = runtime.string$Mnsplit;
+    ModuleMethod yailListGetItem5 = runtime.yail$Mnlist$Mnget$Mnitem;
+    ModuleMethod stringSplit4 = runtime.string$Mnsplit;
+    ModuleMethod yailListGetItem6 = runtime.yail$Mnlist$Mnget$Mnitem;
+    // elements and arg1 are re-read and re-checked before each extraction, so each of the four
+    // extractions raises the same unbound error on its own.
+    Object elementsValue2 = this.elements;
+    if (elementsValue2 instanceof Package) {
+      elementsValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_INDO.Lit261), " is not bound in the current context"), "Unbound Variable");
+    }
+    Object index2 = arg1;
+    if (arg1 instanceof Package) {
+      index2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_INDO.Lit269), " is not bound in the current context"), "Unbound Variable");
+    }
+    // The title text gets "Nonton anime " removed before it is passed on; the component also
+    // receives " - " and one further fixed argument. Example: title="Nonton anime Foo" yields Foo.
+    runtime.callComponentMethod(componentName, methodName, LList.list4(imageSrc, emptyList, runtime.callYailPrimitive(stringReplaceAll, LList.list3(runtime.callYailPrimitive(yailListGetItem4, LList.list2(runtime.callYailPrimitive(stringSplit3, LList.list2(runtime.callYailPrimitive(yailListGetItem5, LList.list2(runtime.callYailPrimitive(stringSplit4, LList.list2(runtime.callYailPrimitive(yailListGetItem6, LList.list2(elementsValue2, index2), SEARCH_INDO.Lit355, "select list item"), "title=\""), SEARCH_INDO.Lit356, "split"), SEARCH_INDO.Lit31), SEARCH_INDO.Lit357, "select list item"), "\""), SEARCH_INDO.Lit358, "split"), SEARCH_INDO.Lit45), SEARCH_INDO.Lit359, "select list item"), "Nonton anime ", ""), SEARCH_INDO.Lit360, "replace all"), " - "), SEARCH_INDO.Lit361);
+    ModuleMethod yailListAdd = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    // Reads the form-level global list that collects links; if that global is missing the null
+    // value comes back, and adding to it fails.
+    Object linkList = runtime.lookupGlobalVarInCurrentFormEnvironment(SEARCH_INDO.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+    ModuleMethod yailListGetItem7 = runtime.yail$Mnlist$Mnget$Mnitem;
+    ModuleMethod stringSplit5 = runtime.string$Mnsplit;
+    ModuleMethod yailListGetItem8 = runtime.yail$Mnlist$Mnget$Mnitem;
+    ModuleMethod stringSplit6 = runtime.string$Mnsplit;
+    ModuleMethod yailListGetItem9 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object elementsValue3 = this.elements;
+    if (elementsValue3 instanceof Package) {
+      elementsValue3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_INDO.Lit261), " is not bound in the current context"), "Unbound Variable");
+    }
+    Object index3 = arg1;
+    if (arg1 instanceof Package) {
+      index3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_INDO.Lit269), " is not bound in the current context"), "Unbound Variable");
+    }
+    // Appends the href value, cut the same way as src, so the link list grows by exactly one entry
+    // per call.
+    runtime.callYailPrimitive(yailListAdd, LList.list2(linkList, runtime.callYailPrimitive(yailListGetItem7, LList.list2(runtime.callYailPrimitive(stringSplit5, LList.list2(runtime.callYailPrimitive(yailListGetItem8, LList.list2(runtime.callYailPrimitive(stringSplit6, LList.list2(runtime.callYailPrimitive(yailListGetItem9, LList.list2(elementsValue3, index3), SEARCH_INDO.Lit362, "select list item"), "href=\""), SEARCH_INDO.Lit363, "split"), SEARCH_INDO.Lit31), SEARCH_INDO.Lit364, "select list item"), "\""), SEARCH_INDO.Lit365, "split"), SEARCH_INDO.Lit45), SEARCH_INDO.Lit366, "select list item")), SEARCH_INDO.Lit367, "add items to list");
+    ModuleMethod yailListAdd2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    Object titleList = runtime.lookupGlobalVarInCurrentFormEnvironment(SEARCH_INDO.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
+    ModuleMethod stringReplaceAll2 = runtime.string$Mnreplace$Mnall;
+    ModuleMethod yailListGetItem10 = runtime.yail$Mnlist$Mnget$Mnitem;
+    ModuleMethod stringSplit7 = runtime.string$Mnsplit;
+    ModuleMethod yailListGetItem11 = runtime.yail$Mnlist$Mnget$Mnitem;
+    ModuleMethod stringSplit8 = runtime.string$Mnsplit;
+    ModuleMethod yailListGetItem12 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object elementsValue4 = this.elements;
+    if (elementsValue4 instanceof Package) {
+      elementsValue4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_INDO.Lit261), " is not bound in the current context"), "Unbound Variable");
+    }
+    Object index4 = arg1;
+    if (arg1 instanceof Package) {
+      index4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_INDO.Lit269), " is not bound in the current context"), "Unbound Variable");
+    }
+    // Appends the cleaned title to the title list after the link was added, so the two global
+    // lists stay index-aligned as long as both adds succeed. The value of this add is returned.
+    return runtime.callYailPrimitive(yailListAdd2, LList.list2(titleList, runtime.callYailPrimitive(stringReplaceAll2, LList.list3(runtime.callYailPrimitive(yailListGetItem10, LList.list2(runtime.callYailPrimitive(stringSplit7, LList.list2(runtime.callYailPrimitive(yailListGetItem11, LList.list2(runtime.callYailPrimitive(stringSplit8, LList.list2(runtime.callYailPrimitive(yailListGetItem12, LList.list2(elementsValue4, index4), SEARCH_INDO.Lit368, "select list item"), "title=\""), SEARCH_INDO.Lit369, "split"), SEARCH_INDO.Lit31), SEARCH_INDO.Lit370, "select list item"), "\""), SEARCH_INDO.Lit371, "split"), SEARCH_INDO.Lit45), SEARCH_INDO.Lit372, "select list item"), "Nonton anime ", ""), SEARCH_INDO.Lit373, "replace all")), SEARCH_INDO.Lit374, "add items to list");
+  }
+
+  @Override // gnu.expr.ModuleBody
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+    if (proc.selector == 4) {
+      return buildItem(arg1);
+    }
+    return super.apply1(proc, arg1);
+  }
+
+  @Override // gnu.expr.ModuleBody
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    if (proc.selector != 4) {
+      return super.match1(proc, arg1, ctx);
+    }
+    ctx.value1 = arg1;
+    ctx.proc = proc;
+    ctx.pc = 1;
+    return 0;
+  }
+}
