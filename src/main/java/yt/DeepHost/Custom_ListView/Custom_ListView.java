@@ -39,12 +39,12 @@ import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
 @SimpleObject(external = true)
 @UsesPermissions(permissionNames = "android.permission.INTERNET,android.permission.ACCESS_NETWORK_STATE,android.permission.READ_EXTERNAL_STORAGE")
 
-public final class AppStore_ListView extends AndroidNonvisibleComponent implements Component {
+public final class Custom_ListView extends AndroidNonvisibleComponent implements Component {
      private Context context;
      private final Activity activity;
      private ComponentContainer container;
      
-     public AppStore_ListView(ComponentContainer container) {
+     public Custom_ListView(ComponentContainer container) {
           super(container.$form());
           this.container = container;
           context = (Context) container.$context();
