@@ -1,0 +1,46 @@
+package com.cynetro.like_olshopindo.AFLIX;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The app's start, with Robolectric as its host: builds the screen named by -Dscreen (with the
+ * start value -Dstart), lets its work land, and prints what it shows and what it started.
+ * It asserts nothing. Run: mvn -q test -Dtest=Start -Dscreen=FB
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        String screen = System.getProperty("screen");
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.cynetro.like_olshopindo.AFLIX." + screen);
+        if (System.getProperty("start") != null) {
+            intent.putExtra("APP_INVENTOR_START", System.getProperty("start"));
+        }
+        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Host.settle();
+        System.out.println("== " + screen + " shows:");
+        for (String text : Host.texts(activity.getWindow().getDecorView())) {
+            System.out.println("  " + text);
+        }
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+        }
+        System.out.println("== started:");
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("  " + next.getComponent().getShortClassName() + " " + next.getExtras());
+        }
+        System.out.println("== finishing: " + activity.isFinishing());
+    }
+}
