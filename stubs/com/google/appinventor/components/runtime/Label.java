@@ -1,0 +1,41 @@
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+/** Stand-in for App Inventor's Label (with the Click event some builders add): a TextView. */
+public class Label extends AndroidViewComponent {
+    private final TextView view;
+
+    public Label(ComponentContainer container) {
+        super(container);
+        view = new TextView(container.$context());
+        view.setOnClickListener(v -> Click());
+        container.$add(this);
+    }
+
+    @Override
+    public TextView getView() {
+        return view;
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+
+    public void Click() {
+        EventDispatcher.dispatchEvent(this, "Click");
+    }
+}
