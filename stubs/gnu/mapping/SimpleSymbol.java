@@ -1,15 +1,8 @@
 package gnu.mapping;
 
-/**
- * Stand-in for Kawa's gnu.mapping.SimpleSymbol: compiled modules write their symbols as
- * {@code (SimpleSymbol) new SimpleSymbol("name").readResolve()}, which yields the interned one.
- */
+/** Stand-in for Kawa's gnu.mapping.SimpleSymbol: the plain interned symbol (Symbol.valueOf). */
 public class SimpleSymbol extends Symbol {
-    public SimpleSymbol(String name) {
+    SimpleSymbol(String name) {
         super(name);
-    }
-
-    public Object readResolve() {
-        return Symbol.valueOf(name);
     }
 }

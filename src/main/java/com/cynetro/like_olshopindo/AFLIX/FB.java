@@ -6,6 +6,7 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 
 /**
  * The FB screen: the app's Facebook page in a WebViewer (left at its default properties), loaded
@@ -15,18 +16,18 @@ import gnu.mapping.SimpleSymbol;
  */
 public class FB extends Form implements Runnable {
     public static FB FB;
-    static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("FB").readResolve();
-    static final SimpleSymbol Lit1 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-    static final SimpleSymbol Lit2 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-    static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-    static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.WebViewer").readResolve();
-    static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+    static final SimpleSymbol Lit0 = Symbol.valueOf("FB");
+    static final SimpleSymbol Lit1 = Symbol.valueOf("*the-null-value*");
+    static final SimpleSymbol Lit2 = Symbol.valueOf("Title");
+    static final SimpleSymbol Lit3 = Symbol.valueOf("text");
+    static final SimpleSymbol Lit4 = Symbol.valueOf("WebViewer1");
+    static final SimpleSymbol Lit5 = Symbol.valueOf("com.google.appinventor.components.runtime.WebViewer");
+    static final SimpleSymbol Lit6 = Symbol.valueOf("GoToUrl");
     static final Object Lit7 = LList.list1(Lit3);
-    static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-    static final SimpleSymbol Lit9 = (SimpleSymbol) new SimpleSymbol("FB$BackPressed").readResolve();
-    static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-    static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("FB$Initialize").readResolve();
+    static final SimpleSymbol Lit8 = Symbol.valueOf("BackPressed");
+    static final SimpleSymbol Lit9 = Symbol.valueOf("FB$BackPressed");
+    static final SimpleSymbol Lit10 = Symbol.valueOf("Initialize");
+    static final SimpleSymbol Lit11 = Symbol.valueOf("FB$Initialize");
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod onCreate;
     public final ModuleMethod android$Mnlog$Mnform;
