@@ -68,6 +68,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        EventDispatcher.dispatchEvent(this, "OnResume");
     }
 
     @Override
