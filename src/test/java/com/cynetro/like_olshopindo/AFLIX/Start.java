@@ -13,15 +13,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import site.SiteServer;
+
 /**
- * The app's start, with Robolectric as its host: builds the screen named by -Dscreen (with the
- * start value -Dstart), lets its work land, and prints what it shows and what it started.
+ * The app's start, with Robolectric as its host: starts the stand-in site server, builds the screen
+ * named by -Dscreen (with the start value -Dstart), lets its work land, and prints what it shows and what it started.
  * It asserts nothing. Run: mvn -q test -Dtest=Start -Dscreen=FB
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
+        System.setProperty("aflix.site", SiteServer.start(0));
         String screen = System.getProperty("screen");
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.cynetro.like_olshopindo.AFLIX." + screen);
         if (System.getProperty("start") != null) {
