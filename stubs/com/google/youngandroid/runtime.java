@@ -47,6 +47,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive(14, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod get$Mnstart$Mnvalue = primitive(15, "get-start-value", 0);
     public static final ModuleMethod close$Mnscreen = primitive(16, "close-screen", 0);
+    public static final ModuleMethod open$Mnanother$Mnscreen = primitive(17, "open-another-screen", 4097);
 
     private static ModuleMethod primitive(int selector, String name, int numArgs) {
         return new ModuleMethod($instance, selector, Symbol.valueOf(name), numArgs);
@@ -94,6 +95,9 @@ public class runtime extends ModuleBody {
                 return Form.getActiveForm().getStartValue();
             case 16:
                 Form.getActiveForm().closeScreen(null);
+                return null;
+            case 17:
+                Form.getActiveForm().openAnotherScreen(args[0].toString(), null);
                 return null;
             default:
                 return super.applyN(method, args);
