@@ -48,6 +48,9 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod get$Mnstart$Mnvalue = primitive(15, "get-start-value", 0);
     public static final ModuleMethod close$Mnscreen = primitive(16, "close-screen", 0);
     public static final ModuleMethod open$Mnanother$Mnscreen = primitive(17, "open-another-screen", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnlength = primitive(120, "yail-list-length", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnappend$Ex = primitive(121, "yail-list-append!", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnindex = primitive(122, "yail-list-index", 8194);
 
     private static ModuleMethod primitive(int selector, String name, int numArgs) {
         return new ModuleMethod($instance, selector, Symbol.valueOf(name), numArgs);
@@ -99,6 +102,19 @@ public class runtime extends ModuleBody {
             case 17:
                 Form.getActiveForm().openAnotherScreen(args[0].toString(), null);
                 return null;
+            case 120:
+                return IntNum.make(((YailList) args[0]).size());
+            case 121:
+                ((YailList) args[0]).addAll((YailList) args[1]);
+                return null;
+            case 122:
+                YailList list = (YailList) args[1];
+                for (int i = 0; i < list.size(); i++) {
+                    if (yailEqual(args[0], list.get(i))) {
+                        return IntNum.make(i + 1);
+                    }
+                }
+                return IntNum.make(0);
             default:
                 return super.applyN(method, args);
         }

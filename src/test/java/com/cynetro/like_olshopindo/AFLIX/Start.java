@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,8 @@ import site.SiteServer;
 
 /**
  * The app's start, with Robolectric as its host: starts the stand-in site server, builds the screen
- * named by -Dscreen (with the start value -Dstart), lets its work land, and prints what it shows and what it started.
+ * named by -Dscreen (with the start value -Dstart), types -Dquery into its text box and presses Enter,
+ * lets its work land, and prints what it shows and what it started.
  * It asserts nothing. Run: mvn -q test -Dtest=Start -Dscreen=FB
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +34,11 @@ public class Start {
             intent.putExtra("APP_INVENTOR_START", System.getProperty("start"));
         }
         Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        if (System.getProperty("query") != null) {
+            EditText box = Host.find(activity.getWindow().getDecorView(), EditText.class);
+            box.setText(System.getProperty("query"));
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        }
         Host.settle();
         System.out.println("== " + screen + " shows:");
         for (String text : Host.texts(activity.getWindow().getDecorView())) {
