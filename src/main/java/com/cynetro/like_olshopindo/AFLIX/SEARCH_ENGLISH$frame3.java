@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.UnboundLocationException;
 
 import kawa.lib.strings;
 
@@ -43,31 +42,11 @@ public class SEARCH_ENGLISH$frame3 extends ModuleBody {
 
     Object lambda53(Object obj) throws Throwable {
         Object image;
-        // The image is taken from the shared item only when the Lit29 call on Lit28 with "review"
-        // and "" returns anything other than false. Otherwise the image stays an empty string.
+        // The image is taken from the current element only when the Lit29 call on Lit28 with
+        // "review" and "" returns anything other than false. Otherwise the image stays an empty
+        // string.
         if (runtime.callComponentMethod(SEARCH_ENGLISH.Lit28, SEARCH_ENGLISH.Lit29, LList.list2("review", ""), SEARCH_ENGLISH.Lit308) != Boolean.FALSE) {
-            Object item;
-            try {
-                // An unbound item throws with its source position attached, so the reported
-                // location points to the block that read it.
-                item = SEARCH_ENGLISH.loc$$item.get();
-            } catch (UnboundLocationException e) {
-                e.setLine("/tmp/1634936241531_0.230210826892833-0/youngandroidproject/../src/com/cynetro/like_olshopindo/AFLIX/SEARCH_ENGLISH.yail", 334, 1252);
-                throw e;
-            }
-            // A Package value is the unbound marker and becomes an "Unbound Variable" runtime
-            // error.
-            if (item instanceof Package) {
-                item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_ENGLISH.Lit197), " is not bound in the current context"), "Unbound Variable");
-            } else {
-                // the item is read a second time, reporting its own source position when unbound
-                try {
-                    item = SEARCH_ENGLISH.loc$$item.get();
-                } catch (UnboundLocationException e) {
-                    e.setLine("/tmp/1634936241531_0.230210826892833-0/youngandroidproject/../src/com/cynetro/like_olshopindo/AFLIX/SEARCH_ENGLISH.yail", 334, 1237);
-                    throw e;
-                }
-            }
+            Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_ENGLISH.Lit218), " is not bound in the current context"), "Unbound Variable") : $elements, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_ENGLISH.Lit226), " is not bound in the current context"), "Unbound Variable") : obj), SEARCH_ENGLISH.Lit310, "select list item");
             // The image is the text after "data-src=\"", cut at the first "?". This drops any
             // query string, so a value like a.jpg?w=1 becomes a.jpg, assuming Lit57 and Lit167
             // select those parts.

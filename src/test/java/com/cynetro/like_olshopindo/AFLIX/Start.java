@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -28,6 +29,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         System.setProperty("aflix.site", SiteServer.start(0));
+        keepConfig();
         String screen = System.getProperty("screen");
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.cynetro.like_olshopindo.AFLIX." + screen);
         if (System.getProperty("start") != null) {
@@ -53,5 +55,16 @@ public class Start {
             System.out.println("  " + next.getComponent().getShortClassName() + " " + next.getExtras());
         }
         System.out.println("== finishing: " + activity.isFinishing());
+    }
+
+    /**
+     * The config the app keeps in TinyDB (namespace TinyDB1) whose setting code is not in the repo:
+     * "airtable", the sites' base URLs (SEARCH_ENGLISH joins item 3 to its source's relative
+     * links), and "review", whether covers show.
+     */
+    static void keepConfig() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+                .putString("airtable", "[\"https://kuronime.example\",\"https://otakudesu.example\",\"https://english.example\"]")
+                .putString("review", "true").commit();
     }
 }
