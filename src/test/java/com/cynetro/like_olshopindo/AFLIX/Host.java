@@ -2,15 +2,21 @@ package com.cynetro.like_olshopindo.AFLIX;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
 
 /** What the start and the tests share: letting the screen's work land, and reading what it shows. */
 final class Host {
@@ -35,6 +41,28 @@ final class Host {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
+    }
+
+    /** Types text into the activity's first text box, presses Enter when enter is set, and lets the work land. */
+    static void type(Activity activity, String text, boolean enter) throws InterruptedException {
+        EditText box = find(activity.getWindow().getDecorView(), EditText.class);
+        box.setText(text);
+        if (enter) {
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        }
+        settle();
+    }
+
+    /** Taps the item at position of the first list under view. */
+    static void tap(View view, int position) {
+        AdapterView<?> list = find(view, AdapterView.class);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    /** The next screen started, as its name and start value. */
+    static String started() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent.getComponent().getShortClassName().substring(1) + " " + intent.getStringExtra("APP_INVENTOR_START");
     }
 
     /** The first view of this type under view, or null. */

@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.AdapterView;
-import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
@@ -44,15 +41,6 @@ public class SEARCH_ENGLISHTest {
         screen = Robolectric.buildActivity(SEARCH_ENGLISH.class, new Intent(RuntimeEnvironment.getApplication(), SEARCH_ENGLISH.class)).setup().get();
     }
 
-    private void type(String text, boolean enter) throws InterruptedException {
-        EditText box = (EditText) view(SEARCH_ENGLISH.Lit17);
-        box.setText(text);
-        if (enter) {
-            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        }
-        Host.settle();
-    }
-
     private View view(Symbol component) {
         return ((AndroidViewComponent) screen.lookupInFormEnvironment(component)).getView();
     }
@@ -65,19 +53,9 @@ public class SEARCH_ENGLISHTest {
         return screen.lookupInGlobalVarEnvironment(name, null);
     }
 
-    private static void tap(View list, int position) {
-        AdapterView<?> view = Host.find(list, AdapterView.class);
-        view.performItemClick(view.getAdapter().getView(position, null, view), position, position);
-    }
-
-    private String started() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return intent.getComponent().getShortClassName().substring(1) + " " + intent.getStringExtra("APP_INVENTOR_START");
-    }
-
     @Test
     public void aQueryFillsTheThreeListsWithCoversInTheEnglishOne() throws Exception {
-        type("de", true);
+        Host.type(screen, "de", true);
         assertEquals(Arrays.asList("item 1: Star Blade Academy | Rating: 8.4", "item 2: Iron Tide | Rating: 8.1"), cards(SEARCH_ENGLISH.Lit35));
         assertEquals(Arrays.asList("item 1: Star Blade Academy | Rating: 8.4", "item 2: Iron Tide | Rating: 8.1"), cards(SEARCH_ENGLISH.Lit36));
         assertEquals(Arrays.asList("item 1: Star Blade Academy |  - ", "item 2: Iron Tide |  - "), cards(SEARCH_ENGLISH.Lit37));
@@ -92,29 +70,29 @@ public class SEARCH_ENGLISHTest {
 
     @Test
     public void typingFiltersTheTitlesFoundSoFar() throws Exception {
-        type("de", true);
-        type("BLADE", false);
+        Host.type(screen, "de", true);
+        Host.type(screen, "BLADE", false);
         assertEquals(Arrays.asList("item 1: Star Blade Academy", "item 2: Star Blade Academy", "item 3: Star Blade Academy"), Host.texts(view(SEARCH_ENGLISH.Lit49)));
-        tap(view(SEARCH_ENGLISH.Lit49), 2);
-        assertEquals("KURONIME_EPISODE https://kuronime.example/anime/star-blade-academy/", started());
+        Host.tap(view(SEARCH_ENGLISH.Lit49), 2);
+        assertEquals("KURONIME_EPISODE https://kuronime.example/anime/star-blade-academy/", Host.started());
     }
 
     @Test
     public void aCardTapOpensTheEpisodeScreenOfItsSourceWithTheLink() throws Exception {
-        type("de", true);
-        tap(view(SEARCH_ENGLISH.Lit35), 0);
-        assertEquals("KURONIME_EPISODE https://kuronime.example/anime/star-blade-academy/", started());
-        tap(view(SEARCH_ENGLISH.Lit36), 1);
-        assertEquals("EPISODE https://otakudesu.example/anime/iron-tide/", started());
-        tap(view(SEARCH_ENGLISH.Lit37), 1);
-        assertEquals("GENRE_ENGLISH_EPISODE https://english.example/iron-tide", started());
+        Host.type(screen, "de", true);
+        Host.tap(view(SEARCH_ENGLISH.Lit35), 0);
+        assertEquals("KURONIME_EPISODE https://kuronime.example/anime/star-blade-academy/", Host.started());
+        Host.tap(view(SEARCH_ENGLISH.Lit36), 1);
+        assertEquals("EPISODE https://otakudesu.example/anime/iron-tide/", Host.started());
+        Host.tap(view(SEARCH_ENGLISH.Lit37), 1);
+        assertEquals("GENRE_ENGLISH_EPISODE https://english.example/iron-tide", Host.started());
     }
 
     @Test
     public void noCoversWhenReviewIsFalseErrorsAndEmptyResults() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("review", "false").commit();
         screen.addToGlobalVarEnvironment(SEARCH_ENGLISH.Lit13, "https://otakudesu.example/nowhere?s=");
-        type("moon", true);
+        Host.type(screen, "moon", true);
         assertEquals(Arrays.asList(""), ((Custom_ListView) screen.lookupInFormEnvironment(SEARCH_ENGLISH.Lit306)).icon_url);
         assertEquals(Arrays.asList("item 1: Moonlit Bakery |  - "), cards(SEARCH_ENGLISH.Lit37));
         // A scrape error is shown; the other sources' lists still fill.
@@ -125,7 +103,7 @@ public class SEARCH_ENGLISHTest {
                 new YailList(Arrays.asList("<article class=\"bs\">no link</article>")));
         assertEquals("Select list item: List index too large", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         // A query no title matches empties the lists.
-        type("zzz", true);
+        Host.type(screen, "zzz", true);
         assertEquals(0, cards(SEARCH_ENGLISH.Lit35).size() + cards(SEARCH_ENGLISH.Lit37).size());
     }
 }

@@ -9,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.AdapterView;
-import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -46,16 +43,6 @@ public class SEARCH_INDOTest {
         screen = Robolectric.buildActivity(SEARCH_INDO.class, new Intent(RuntimeEnvironment.getApplication(), SEARCH_INDO.class)).setup().get();
     }
 
-    /** Types text into TextBox1, then presses Enter when enter is set, and lets the scrapes land. */
-    private void type(String text, boolean enter) throws InterruptedException {
-        EditText box = (EditText) view(SEARCH_INDO.Lit17);
-        box.setText(text);
-        if (enter) {
-            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        }
-        Host.settle();
-    }
-
     private View view(Symbol component) {
         return ((AndroidViewComponent) screen.lookupInFormEnvironment(component)).getView();
     }
@@ -65,19 +52,9 @@ public class SEARCH_INDOTest {
         return Host.texts(view(page));
     }
 
-    private String started() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return intent.getComponent().getShortClassName().substring(1) + " " + intent.getStringExtra("APP_INVENTOR_START");
-    }
-
-    private static void tap(View list, int position) {
-        AdapterView<?> view = Host.find(list, AdapterView.class);
-        view.performItemClick(view.getAdapter().getView(position, null, view), position, position);
-    }
-
     @Test
     public void enterFillsTheThreeListsWithTheMatchingTitles() throws Exception {
-        type("de", true);
+        Host.type(screen, "de", true);
         assertEquals(Arrays.asList("item 1: Star Blade Academy | Rating: 8.4", "item 2: Iron Tide | Rating: 8.1"), cards(SEARCH_INDO.Lit35));
         assertEquals(Arrays.asList("item 1: Star Blade Academy | Rating: 8.4", "item 2: Iron Tide | Rating: 8.1"), cards(SEARCH_INDO.Lit36));
         assertEquals(Arrays.asList("item 1: Star Blade Academy |  - ", "item 2: Iron Tide |  - "), cards(SEARCH_INDO.Lit37));
@@ -90,16 +67,16 @@ public class SEARCH_INDOTest {
 
     @Test
     public void typingFiltersTheTitlesFoundAndAPickOpensIt() throws Exception {
-        type("de", true);
-        type("tIDE", false);
+        Host.type(screen, "de", true);
+        Host.type(screen, "tIDE", false);
         assertEquals(Arrays.asList("item 1: Iron Tide", "item 2: Iron Tide", "item 3: Iron Tide"), Host.texts(view(SEARCH_INDO.Lit49)));
-        tap(view(SEARCH_INDO.Lit49), 0);
-        assertEquals("KURONIME_EPISODE https://kuronime.example/anime/iron-tide/", started());
+        Host.tap(view(SEARCH_INDO.Lit49), 0);
+        assertEquals("KURONIME_EPISODE https://kuronime.example/anime/iron-tide/", Host.started());
     }
 
     @Test
     public void thePagerSwitchesBetweenTheLists() throws Exception {
-        type("de", true);
+        Host.type(screen, "de", true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ViewPager_Animation pager = (ViewPager_Animation) screen.lookupInFormEnvironment(SEARCH_INDO.Lit57);
         pager.CurrentPage(2);
@@ -110,20 +87,20 @@ public class SEARCH_INDOTest {
 
     @Test
     public void aTapOpensTheSitesEpisodeScreenWithTheLink() throws Exception {
-        type("de", true);
-        tap(view(SEARCH_INDO.Lit35), 1);
-        assertEquals("KURONIME_EPISODE https://kuronime.example/anime/iron-tide/", started());
-        tap(view(SEARCH_INDO.Lit36), 0);
-        assertEquals("EPISODE https://otakudesu.example/anime/star-blade-academy/", started());
-        tap(view(SEARCH_INDO.Lit37), 0);
-        assertEquals("NONTON_EPISODE https://nanime.example/anime/star-blade-academy/", started());
+        Host.type(screen, "de", true);
+        Host.tap(view(SEARCH_INDO.Lit35), 1);
+        assertEquals("KURONIME_EPISODE https://kuronime.example/anime/iron-tide/", Host.started());
+        Host.tap(view(SEARCH_INDO.Lit36), 0);
+        assertEquals("EPISODE https://otakudesu.example/anime/star-blade-academy/", Host.started());
+        Host.tap(view(SEARCH_INDO.Lit37), 0);
+        assertEquals("NONTON_EPISODE https://nanime.example/anime/star-blade-academy/", Host.started());
     }
 
     @Test
     public void errorsAndEmptyResults() throws Exception {
         // A scrape error is shown; the other sites' lists still fill.
         screen.addToGlobalVarEnvironment(SEARCH_INDO.Lit12, "https://kuronime.example/nowhere?s=");
-        type("moon", true);
+        Host.type(screen, "moon", true);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("404"));
         assertEquals(0, cards(SEARCH_INDO.Lit35).size());
         assertEquals(1, cards(SEARCH_INDO.Lit36).size());
@@ -133,10 +110,10 @@ public class SEARCH_INDOTest {
                 "GotElements", new YailList(Arrays.asList("<article class=\"bs\"><a>no markers</a></article>")));
         assertEquals("Select list item: List index too large", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         // An empty query searches nothing: the results stay.
-        type(" ", true);
+        Host.type(screen, " ", true);
         assertEquals(1, cards(SEARCH_INDO.Lit36).size());
         // A query no title matches empties the lists.
-        type("zzz", true);
+        Host.type(screen, "zzz", true);
         assertEquals(0, cards(SEARCH_INDO.Lit36).size() + cards(SEARCH_INDO.Lit37).size());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }

@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +35,7 @@ public class Start {
         }
         Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         if (System.getProperty("query") != null) {
-            EditText box = Host.find(activity.getWindow().getDecorView(), EditText.class);
-            box.setText(System.getProperty("query"));
-            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Host.type(activity, System.getProperty("query"), true);
         }
         Host.settle();
         System.out.println("== " + screen + " shows:");
