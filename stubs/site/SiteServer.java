@@ -63,7 +63,8 @@ public final class SiteServer {
      * Episode page: h1, div.player > script "sources:[{'file':'<googlevideo link>'}]", div.download ul >
      *   li > a href="<each other stream link>" (zippyshare, animeku, sbplay, streamani).
      * Link hosts: sbplay.example/d/<id> has download_video('<id>','n'|'h'|'o','<hash>') links;
-     *   streamani.example/streaming.php?id=<id> the episode's 'file':'...' sources; the googlevideo,
+     *   streamani.example/streaming.php?id=<id> the episode's 'file':'...' sources and a div.download link
+     *   to /download?id=<id>, which links each googlevideo file in a div.download; the googlevideo,
      *   zippyshare and animeku hosts are links only. webdb.example (TinyWebDB): POST .../storeavalue (tag,
      *   value as JSON), .../getvalue (tag), answering ["STORED"|"VALUE", tag, value] from memory.
      */
@@ -299,16 +300,24 @@ public final class SiteServer {
         return "<script>jwplayer('player').setup({sources:[" + files + "]});</script>";
     }
 
-    /** The page of a stream link host (sbplay, streamani) for a catalogue link, or null. */
+    /**
+     * The page of a stream link host for a catalogue link, or null: sbplay's, streamani's, or
+     * streamani's download page (/download with the query of the episode's streaming.php link).
+     */
     String linkPage(String host, String path, String query) {
-        String url = "https://" + host + path + (query == null ? "" : "?" + query);
+        boolean download = host.equals("streamani.example") && path.equals("/download");
+        String url = "https://" + host + (download ? "/streaming.php" : path) + (query == null ? "" : "?" + query);
         for (Title title : catalogue) {
             for (Episode episode : title.episodes()) {
                 if (!episode.links().contains(url)) {
                     continue;
                 }
+                if (download) {
+                    return downloadPage(title, episode);
+                }
                 if (host.equals("streamani.example")) {
-                    return html(title.name(), "<div class=\"player\">" + sources(episode) + "</div>");
+                    return html(title.name(), "<div class=\"player\">" + sources(episode) + "</div><div class=\"download\"><a href=\""
+                            + "https://streamani.example/download?" + query + "\">Download</a></div>");
                 }
                 if (host.equals("sbplay.example")) {
                     String id = path.substring(path.lastIndexOf('/') + 1);
@@ -323,6 +332,17 @@ public final class SiteServer {
             }
         }
         return null;
+    }
+
+    /** Streamani's download page: a link to each of the episode's video files (its googlevideo links). */
+    static String downloadPage(Title title, Episode episode) {
+        StringBuilder files = new StringBuilder();
+        for (String link : episode.links()) {
+            if (link.contains("googlevideo")) {
+                files.append("<div class=\"download\"><a href=\"").append(link).append("\">Download (mp4)</a></div>");
+            }
+        }
+        return html(title.name() + " Episode " + episode.number(), files.toString());
     }
 
     /** TinyWebDB: stores a value (JSON text) under a tag, or answers the value stored ("" when none). */

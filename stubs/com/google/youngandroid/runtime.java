@@ -48,6 +48,8 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod get$Mnstart$Mnvalue = primitive(15, "get-start-value", 0);
     public static final ModuleMethod close$Mnscreen = primitive(16, "close-screen", 0);
     public static final ModuleMethod open$Mnanother$Mnscreen = primitive(17, "open-another-screen", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnlength = primitive(140, "yail-list-length", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnindex = primitive(141, "yail-list-index", 8194);
 
     private static ModuleMethod primitive(int selector, String name, int numArgs) {
         return new ModuleMethod($instance, selector, Symbol.valueOf(name), numArgs);
@@ -99,6 +101,16 @@ public class runtime extends ModuleBody {
             case 17:
                 Form.getActiveForm().openAnotherScreen(args[0].toString(), null);
                 return null;
+            case 140:
+                return IntNum.make(((YailList) args[0]).size());
+            case 141:
+                YailList items = (YailList) args[1];
+                for (int i = 0; i < items.size(); i++) {
+                    if (yailEqual(args[0], items.get(i))) {
+                        return IntNum.make(i + 1);
+                    }
+                }
+                return IntNum.make(0);
             default:
                 return super.applyN(method, args);
         }

@@ -1,11 +1,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.text.Html;
 import android.widget.TextView;
 
 /** Stand-in for App Inventor's Label (with the Click event some builders add): a TextView. */
 public class Label extends AndroidViewComponent {
     private final TextView view;
+    private boolean html;
 
     public Label(ComponentContainer container) {
         super(container);
@@ -20,7 +22,12 @@ public class Label extends AndroidViewComponent {
     }
 
     public void Text(String text) {
-        view.setText(text);
+        view.setText(html ? Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT) : text);
+    }
+
+    /** Whether Text is HTML, shown formatted. */
+    public void HTMLFormat(boolean html) {
+        this.html = html;
     }
 
     public String Text() {

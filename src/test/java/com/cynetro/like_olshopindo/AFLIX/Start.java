@@ -42,7 +42,8 @@ public class Start {
         }
         System.out.println("== started:");
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println("  " + next.getComponent().getShortClassName() + " " + next.getExtras());
+            System.out.println("  " + (next.getComponent() != null ? next.getComponent().getShortClassName() + " " + next.getExtras()
+                    : next.getAction() + " " + next.getData()));
         }
         System.out.println("== finishing: " + activity.isFinishing());
     }
