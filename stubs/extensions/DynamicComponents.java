@@ -38,6 +38,16 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
         return made.containsKey(id) ? made.get(id) : "";
     }
 
+    /** The id a component was made under, or "" when it was not made here. */
+    public String GetId(Component component) {
+        for (Map.Entry<String, Component> entry : made.entrySet()) {
+            if (entry.getValue() == component) {
+                return entry.getKey();
+            }
+        }
+        return "";
+    }
+
     /** Takes the component made under id off the screen and forgets it. */
     public void Remove(String id) {
         Component component = made.remove(id);

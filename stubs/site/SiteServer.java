@@ -46,6 +46,7 @@ public final class SiteServer {
      * otakudesu.example  /anime/<slug>/   /episode/<slug>-episode-<n>/  /genres/<g>      /?s=<q>
      * nanime.example     /anime/<slug>/   /<slug>-episode-<n>/          /genres/<g>      /?s=<q>
      * Each also serves / (every title, plus genre links), /status/<c> and /img/coversjpg/<slug>[.webp] (a PNG).
+     * Home, status and genre pages are paged: ?page=n (default 1) holds PAGE titles, by rating with ?order=popular.
      *
      * List pages (home, status, genre, search): body > header, div.bixbox > (div.releases, div.listupd >
      *   div.excstf > one card per title), so SCREEN3's "div.bixbox:nth-child(2) > div:nth-child(2) >
@@ -72,6 +73,8 @@ public final class SiteServer {
     static final String CATALOGUE = "stubs/site/catalogue.txt";
     static final String COVERS = "/img/coversjpg/";
     static final String WEBDB = "webdb.example";
+    /** Titles on one page of a list page (home, status, genre); search pages are not paged. */
+    static final int PAGE = 3;
     static final String GENRE_LINK = "<li><a href=\"{url}\" title=\"View all series in {genre}\">{genre}</a></li>";
 
     /** One scraped site: where its pages live (formats of the slug and episode number) and its HTML pieces. */
@@ -210,10 +213,10 @@ public final class SiteServer {
                     found.add(title);
                 }
             }
-            return listPage(site, "Search results for " + query, found, false);
+            return listPage(site, "Search results for " + query, found, List.of());
         }
         if (path.equals("/")) {
-            return listPage(site, "Latest release", catalogue, true);
+            return listPage(site, "Latest release", page(catalogue, params), catalogue);
         }
         List<Title> chosen = new ArrayList<>();
         for (Title title : catalogue) {
@@ -230,16 +233,29 @@ public final class SiteServer {
                 }
             }
         }
-        return chosen.isEmpty() ? null : listPage(site, path.substring(path.lastIndexOf('/') + 1), chosen, false);
+        return chosen.isEmpty() ? null : listPage(site, path.substring(path.lastIndexOf('/') + 1), page(chosen, params), List.of());
+    }
+
+    /** Page ?page=n (default 1) of PAGE titles, by rating with ?order=popular; past the last page, none. */
+    static List<Title> page(List<Title> titles, Map<String, String> params) {
+        List<Title> ordered = new ArrayList<>(titles);
+        if ("popular".equals(params.get("order"))) {
+            ordered.sort((a, b) -> Double.compare(Double.parseDouble(b.rating()), Double.parseDouble(a.rating())));
+        }
+        int from = (Integer.parseInt(params.getOrDefault("page", "1")) - 1) * PAGE;
+        return ordered.subList(Math.min(from, ordered.size()), Math.min(from + PAGE, ordered.size()));
     }
 
     // Page types
 
-    static String listPage(Site site, String heading, List<Title> titles, boolean home) {
+    /** A list page of titles; with the genre links of linked (the home page: the whole catalogue). */
+    static String listPage(Site site, String heading, List<Title> titles, List<Title> linked) {
         StringBuilder cards = new StringBuilder();
         Set<String> genres = new LinkedHashSet<>();
         for (Title title : titles) {
             cards.append(card(site, title));
+        }
+        for (Title title : linked) {
             genres.addAll(title.genres());
         }
         StringBuilder links = new StringBuilder();
@@ -248,7 +264,7 @@ public final class SiteServer {
         }
         return html(heading, "<header><h1>" + site.host() + "</h1></header><div class=\"bixbox\"><div class=\"releases\"><h2>"
                 + heading + "</h2></div><div class=\"listupd\"><div class=\"excstf\">" + cards + "</div></div></div>"
-                + (home ? "<div class=\"bixbox genres\"><ul class=\"genre\">" + links + "</ul></div>" : ""));
+                + (linked.isEmpty() ? "" : "<div class=\"bixbox genres\"><ul class=\"genre\">" + links + "</ul></div>"));
     }
 
     static String card(Site site, Title title) {

@@ -48,6 +48,9 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod get$Mnstart$Mnvalue = primitive(15, "get-start-value", 0);
     public static final ModuleMethod close$Mnscreen = primitive(16, "close-screen", 0);
     public static final ModuleMethod open$Mnanother$Mnscreen = primitive(17, "open-another-screen", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnlength = primitive(100, "yail-list-length", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnindex = primitive(101, "yail-list-index", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = primitive(102, "yail-list-set-item!", 12291);
 
     private static ModuleMethod primitive(int selector, String name, int numArgs) {
         return new ModuleMethod($instance, selector, Symbol.valueOf(name), numArgs);
@@ -98,6 +101,19 @@ public class runtime extends ModuleBody {
                 return null;
             case 17:
                 Form.getActiveForm().openAnotherScreen(args[0].toString(), null);
+                return null;
+            case 100:
+                return IntNum.make(((YailList) args[0]).size());
+            case 101:
+                YailList items = (YailList) args[1];
+                for (int i = 0; i < items.size(); i++) {
+                    if (yailEqual(args[0], items.get(i))) {
+                        return IntNum.make(i + 1);
+                    }
+                }
+                return IntNum.make(0);
+            case 102:
+                ((YailList) args[0]).set(((Number) args[1]).intValue() - 1, args[2]);
                 return null;
             default:
                 return super.applyN(method, args);

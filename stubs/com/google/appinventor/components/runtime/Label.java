@@ -35,6 +35,26 @@ public class Label extends AndroidViewComponent {
         view.setTextColor(argb);
     }
 
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void Clickable(boolean clickable) {
+        view.setClickable(clickable);
+    }
+
+    public void PaddingLeft(int pixels) {
+        view.setPadding(pixels, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
+    }
+
+    public void PaddingRight(int pixels) {
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), pixels, view.getPaddingBottom());
+    }
+
+    public void PaddingBottom(int pixels) {
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), pixels);
+    }
+
     public void Click() {
         EventDispatcher.dispatchEvent(this, "Click");
     }

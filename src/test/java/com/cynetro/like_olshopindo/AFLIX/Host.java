@@ -37,6 +37,30 @@ final class Host {
         return texts;
     }
 
+    /** Taps the first visible view under view that shows text: a list's item by one of its texts, or a text view. */
+    static boolean tap(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof AdapterView && ((AdapterView<?>) view).getAdapter() != null) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                if (texts(list.getAdapter().getView(i, null, list)).contains(text)) {
+                    return list.performItemClick(null, i, i);
+                }
+            }
+        } else if (view instanceof TextView) {
+            return text.equals(((TextView) view).getText().toString()) && view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -6,6 +6,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 
+import com.google.appinventor.components.runtime.Form;
+
+import extensions.ViewPager_Animation;
+
+import gnu.mapping.Symbol;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,15 +23,16 @@ import site.SiteServer;
 
 /**
  * The app's start, with Robolectric as its host: starts the stand-in site server, builds the screen
- * named by -Dscreen (with the start value -Dstart), lets its work land, and prints what it shows and what it started.
- * It asserts nothing. Run: mvn -q test -Dtest=Start -Dscreen=FB
+ * named by -Dscreen (default the launcher, SCREEN3; with the start value -Dstart), lets its work land,
+ * and prints what it shows (each page of its view pager in turn) and, after a tap on the text -Dtap,
+ * what it started. It asserts nothing. Run: mvn -q test -Dtest=Start -Dscreen=FB
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
         System.setProperty("aflix.site", SiteServer.start(0));
-        String screen = System.getProperty("screen");
+        String screen = System.getProperty("screen", "SCREEN3");
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.cynetro.like_olshopindo.AFLIX." + screen);
         if (System.getProperty("start") != null) {
             intent.putExtra("APP_INVENTOR_START", System.getProperty("start"));
@@ -35,6 +42,22 @@ public class Start {
         System.out.println("== " + screen + " shows:");
         for (String text : Host.texts(activity.getWindow().getDecorView())) {
             System.out.println("  " + text);
+        }
+        Object pager = ((Form) activity).lookupInFormEnvironment(Symbol.valueOf("ViewPager_Animation1"));
+        for (int page = 2; pager instanceof ViewPager_Animation && page <= ((ViewPager_Animation) pager).getView().getChildCount(); page++) {
+            ((ViewPager_Animation) pager).CurrentPage(page);
+            Host.settle();
+            System.out.println("== page " + page + " of ViewPager_Animation1 shows:");
+            for (String text : Host.texts(((ViewPager_Animation) pager).getView())) {
+                System.out.println("  " + text);
+            }
+        }
+        if (pager instanceof ViewPager_Animation) {
+            ((ViewPager_Animation) pager).CurrentPage(1);
+        }
+        if (System.getProperty("tap") != null) {
+            System.out.println("== tap " + System.getProperty("tap") + ": " + Host.tap(activity.getWindow().getDecorView(), System.getProperty("tap")));
+            Host.settle();
         }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
