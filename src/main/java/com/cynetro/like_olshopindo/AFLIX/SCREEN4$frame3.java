@@ -40,7 +40,7 @@ public class SCREEN4$frame3 extends ModuleBody {
         // The index is passed to "select list item" as given, so an out-of-range index fails
         // inside the runtime primitive, not here.
         Object element = runtime.callYailPrimitive(getItemMethod, LList.list2(elementsList, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit807, "select list item");
-        SimpleSymbol containsSymbol = SCREEN4.Lit808;
+        Object containsSymbol = SCREEN4.Lit808;
         Object containsCategories = runtime.callYailPrimitive(containsMethod, LList.list2(element, "categories"), containsSymbol, "string contains");
         // Anything other than Boolean.FALSE counts as true, following the Scheme truth rule;
         // elements without "categories" leave name unchanged and fall through to return
