@@ -19,4 +19,8 @@ public class Button extends AndroidViewComponent {
     public void Text(String text) {
         view.setText(text);
     }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(bold ? android.graphics.Typeface.DEFAULT_BOLD : android.graphics.Typeface.DEFAULT);
+    }
 }

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.MenuItem;
 import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -76,6 +77,15 @@ public class Form extends Activity implements Component, ComponentContainer {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
         }
+    }
+
+    /** The title bar's back arrow raises TitleBarBackButtonClick. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            return EventDispatcher.dispatchEvent(this, "TitleBarBackButtonClick");
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -188,6 +198,9 @@ public class Form extends Activity implements Component, ComponentContainer {
         addToFormEnvironment(Symbol.valueOf(getSimpleName(this)), this);
         for (Object[] event : eventsToRegister) {
             registeredEvents.computeIfAbsent(event[1].toString(), k -> new LinkedHashSet<>()).add(event[0].toString());
+        }
+        if (registeredEvents.containsKey("TitleBarBackButtonClick") && getActionBar() != null) {
+            getActionBar().setDisplayHomeAsUpEnabled(true);
         }
         try {
             for (Object[] component : componentsToCreate) {
