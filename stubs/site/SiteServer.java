@@ -45,7 +45,7 @@ public final class SiteServer {
      * kuronime.example   /anime/<slug>/   /nonton-<slug>-episode-<n>/   /genres/<g>      /?s=<q>
      * otakudesu.example  /anime/<slug>/   /episode/<slug>-episode-<n>/  /genres/<g>      /?s=<q>
      * nanime.example     /anime/<slug>/   /<slug>-episode-<n>/          /genres/<g>      /?s=<q>
-     * Each also serves / (every title, plus genre links), /status/<c> and /img/coversjpg/<slug>[.webp] (a PNG).
+     * Each also serves / (the titles, plus genre links), /status/<c> and /img/coversjpg/<slug>[.webp] (a PNG).
      * Home, status and genre pages are paged: ?page=n (default 1) holds PAGE titles, by rating with ?order=popular.
      *
      * List pages (home, status, genre, search): body > header, div.bixbox > (div.releases, div.listupd >

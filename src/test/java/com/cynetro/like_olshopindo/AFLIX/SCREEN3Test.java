@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -19,6 +20,7 @@ import extensions.ViewPager_Animation;
 
 import gnu.mapping.Symbol;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -98,6 +100,8 @@ public class SCREEN3Test {
     @Test
     public void aTabTapOrASwipeSelectsTheTabAndShowsItsPage() throws Exception {
         SCREEN3 screen = start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(bold(screen, "1"));
         tap(screen, "COMPLETED");
         assertEquals(3, ((ViewPager_Animation) component(screen, "ViewPager_Animation1")).CurrentPage());
         assertTrue(shows(screen).contains("item 3: Last Signal | 8.0"));
