@@ -51,6 +51,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnlength = primitive(120, "yail-list-length", 4097);
     public static final ModuleMethod yail$Mnlist$Mnappend$Ex = primitive(121, "yail-list-append!", 8194);
     public static final ModuleMethod yail$Mnlist$Mnindex = primitive(122, "yail-list-index", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = primitive(102, "yail-list-set-item!", 12291);
 
     private static ModuleMethod primitive(int selector, String name, int numArgs) {
         return new ModuleMethod($instance, selector, Symbol.valueOf(name), numArgs);
@@ -115,6 +116,9 @@ public class runtime extends ModuleBody {
                     }
                 }
                 return IntNum.make(0);
+            case 102:
+                ((YailList) args[0]).set(((Number) args[1]).intValue() - 1, args[2]);
+                return null;
             default:
                 return super.applyN(method, args);
         }

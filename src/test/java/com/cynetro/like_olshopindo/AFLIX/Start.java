@@ -7,6 +7,12 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.appinventor.components.runtime.Form;
+
+import extensions.ViewPager_Animation;
+
+import gnu.mapping.Symbol;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,9 +24,10 @@ import site.SiteServer;
 
 /**
  * The app's start, with Robolectric as its host: starts the stand-in site server, builds the screen
- * named by -Dscreen (with the start value -Dstart), types -Dquery into its text box and presses Enter,
- * lets its work land, and prints what it shows and what it started.
- * It asserts nothing. Run: mvn -q test -Dtest=Start -Dscreen=FB
+ * named by -Dscreen (default the launcher, SCREEN3; with the start value -Dstart), types -Dquery
+ * into its text box and presses Enter, lets its work land, and prints what it shows (each page of its
+ * view pager in turn) and, after taps on the texts -Dtap (separated by ;), what it started. It asserts nothing.
+ * Run: mvn -q test -Dtest=Start -Dscreen=FB
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -28,7 +35,7 @@ public class Start {
     public void start() throws Exception {
         System.setProperty("aflix.site", SiteServer.start(0));
         keepConfig();
-        String screen = System.getProperty("screen");
+        String screen = System.getProperty("screen", "SCREEN3");
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.cynetro.like_olshopindo.AFLIX." + screen);
         if (System.getProperty("start") != null) {
             intent.putExtra("APP_INVENTOR_START", System.getProperty("start"));
@@ -41,6 +48,24 @@ public class Start {
         System.out.println("== " + screen + " shows:");
         for (String text : Host.texts(activity.getWindow().getDecorView())) {
             System.out.println("  " + text);
+        }
+        Object pager = ((Form) activity).lookupInFormEnvironment(Symbol.valueOf("ViewPager_Animation1"));
+        for (int page = 2; pager instanceof ViewPager_Animation && page <= ((ViewPager_Animation) pager).getView().getChildCount(); page++) {
+            ((ViewPager_Animation) pager).CurrentPage(page);
+            Host.settle();
+            System.out.println("== page " + page + " of ViewPager_Animation1 shows:");
+            for (String text : Host.texts(((ViewPager_Animation) pager).getView())) {
+                System.out.println("  " + text);
+            }
+        }
+        if (pager instanceof ViewPager_Animation) {
+            ((ViewPager_Animation) pager).CurrentPage(1);
+        }
+        for (String tap : System.getProperty("tap", "").split(";")) {
+            if (!tap.isEmpty()) {
+                System.out.println("== tap " + tap + ": " + Host.tap(activity.getWindow().getDecorView(), tap));
+                Host.settle();
+            }
         }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
