@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.util.YailDictionary;
+import com.google.appinventor.components.runtime.util.YailList;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -36,6 +37,11 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
     /** The component made under id, or "" when there is none. */
     public Object GetComponent(String id) {
         return made.containsKey(id) ? made.get(id) : "";
+    }
+
+    /** The ids of the components made and not removed. */
+    public YailList UsedIDs() {
+        return new YailList(made.keySet());
     }
 
     /** Takes the component made under id off the screen and forgets it. */

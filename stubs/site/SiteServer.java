@@ -61,7 +61,8 @@ public final class SiteServer {
      *   li.video-block href="/videos/..."; kuronime, otakudesu absolute href, text "X Episode n"; nanime
      *   absolute href and link="internal">X Episode n<.
      * Episode page: h1, div.player > script "sources:[{'file':'<googlevideo link>'}]", div.download ul >
-     *   li > a href="<each other stream link>" (zippyshare, animeku, sbplay, streamani).
+     *   li > a href="<each other stream link>" (zippyshare, animeku, sbplay, streamani), div.flir > a
+     *   rel="prev" / rel="next" href="<the episode page before / after>" where there is one.
      * Link hosts: sbplay.example/d/<id> has download_video('<id>','n'|'h'|'o','<hash>') links;
      *   streamani.example/streaming.php?id=<id> the episode's 'file':'...' sources; the googlevideo,
      *   zippyshare and animeku hosts are links only. webdb.example (TinyWebDB): POST .../storeavalue (tag,
@@ -226,7 +227,7 @@ public final class SiteServer {
             }
             for (Episode episode : title.episodes()) {
                 if (path.equals(String.format(site.episodePath(), title.slug(), episode.number()))) {
-                    return episodePage(title, episode);
+                    return episodePage(site, title, episode);
                 }
             }
         }
@@ -276,7 +277,7 @@ public final class SiteServer {
                 + title.synopsis() + "</p></div><div class=\"eplister\"><ul>" + episodes + "</ul></div>");
     }
 
-    static String episodePage(Title title, Episode episode) {
+    static String episodePage(Site site, Title title, Episode episode) {
         StringBuilder downloads = new StringBuilder();
         for (String link : episode.links()) {
             if (!link.contains("googlevideo")) {
@@ -285,7 +286,21 @@ public final class SiteServer {
         }
         return html(title.name(), "<h1 class=\"entry-title\">" + title.name() + " Episode "
                 + episode.number() + "</h1><div class=\"player\">" + sources(episode) + "</div><div class=\"download\"><ul>"
-                + downloads + "</ul></div>");
+                + downloads + "</ul></div>" + nav(site, title, episode));
+    }
+
+    /** The links to the title's episodes before and after this one, where there are such. */
+    static String nav(Site site, Title title, Episode episode) {
+        StringBuilder links = new StringBuilder();
+        int at = title.episodes().indexOf(episode);
+        for (int i : new int[] {at - 1, at + 1}) {
+            if (i >= 0 && i < title.episodes().size()) {
+                links.append("<a href=\"https://").append(site.host())
+                        .append(String.format(site.episodePath(), title.slug(), title.episodes().get(i).number()))
+                        .append(i < at ? "\" rel=\"prev\">Previous" : "\" rel=\"next\">Next").append(" Episode</a>");
+            }
+        }
+        return "<div class=\"flir\">" + links + "</div>";
     }
 
     /** The player script with the episode's googlevideo links as 'file':'…' sources. */

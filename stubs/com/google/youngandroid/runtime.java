@@ -48,6 +48,11 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod get$Mnstart$Mnvalue = primitive(15, "get-start-value", 0);
     public static final ModuleMethod close$Mnscreen = primitive(16, "close-screen", 0);
     public static final ModuleMethod open$Mnanother$Mnscreen = primitive(17, "open-another-screen", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnlength = primitive(160, "yail-list-length", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive(161, "yail-list-empty?", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = primitive(162, "yail-list-remove-item!", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnmember$Qu = primitive(163, "yail-list-member?", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnappend$Ex = primitive(164, "yail-list-append!", 8194);
 
     private static ModuleMethod primitive(int selector, String name, int numArgs) {
         return new ModuleMethod($instance, selector, Symbol.valueOf(name), numArgs);
@@ -56,6 +61,24 @@ public class runtime extends ModuleBody {
     @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         switch (method.selector) {
+            case 160:
+                return IntNum.make(((YailList) args[0]).size());
+            case 161:
+                return Boolean.valueOf(((YailList) args[0]).isEmpty());
+            case 162:
+                yailListGetItem((YailList) args[0], (Number) args[1]);
+                ((YailList) args[0]).remove(((Number) args[1]).intValue() - 1);
+                return null;
+            case 163:
+                for (Object item : (YailList) args[1]) {
+                    if (yailEqual(args[0], item)) {
+                        return Boolean.TRUE;
+                    }
+                }
+                return Boolean.FALSE;
+            case 164:
+                ((YailList) args[0]).addAll(new ArrayList<>((YailList) args[1]));
+                return null;
             case 1:
                 return yailListGetItem((YailList) args[0], (Number) args[1]);
             case 2:

@@ -31,4 +31,8 @@ public class CheckBox extends AndroidViewComponent {
     public boolean Checked() {
         return view.isChecked();
     }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
 }
