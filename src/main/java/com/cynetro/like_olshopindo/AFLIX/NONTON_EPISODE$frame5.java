@@ -73,7 +73,7 @@ public class NONTON_EPISODE$frame5 extends ModuleBody {
                                        NONTON_EPISODE.Lit711,
                                        "split"
                                     ),
-                                    NONTON_EPISODE.Lit16
+                                    NONTON_EPISODE.Lit192
                                  ),
                                  NONTON_EPISODE.Lit712,
                                  "select list item"
