@@ -25,6 +25,8 @@ public class Start {
     @Test
     public void start() throws Exception {
         System.setProperty("aflix.site", SiteServer.start(0));
+        // TinyDB config whose setting code is not in the repo: the site base of the KURONIME links.
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("server", "\"https://kuronime.example/\"").commit();
         String screen = System.getProperty("screen");
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.cynetro.like_olshopindo.AFLIX." + screen);
         if (System.getProperty("start") != null) {
