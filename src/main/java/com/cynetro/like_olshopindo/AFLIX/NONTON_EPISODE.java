@@ -11,7 +11,6 @@ import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
-import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lib.strings;
