@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.util.YailDictionary;
+import com.google.appinventor.components.runtime.util.YailList;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -46,6 +47,11 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
             }
         }
         return "";
+    }
+
+    /** The ids of the components made and not removed. */
+    public YailList UsedIDs() {
+        return new YailList(made.keySet());
     }
 
     /** Takes the component made under id off the screen and forgets it. */

@@ -48,10 +48,13 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod get$Mnstart$Mnvalue = primitive(15, "get-start-value", 0);
     public static final ModuleMethod close$Mnscreen = primitive(16, "close-screen", 0);
     public static final ModuleMethod open$Mnanother$Mnscreen = primitive(17, "open-another-screen", 4097);
-    public static final ModuleMethod yail$Mnlist$Mnlength = primitive(120, "yail-list-length", 4097);
-    public static final ModuleMethod yail$Mnlist$Mnappend$Ex = primitive(121, "yail-list-append!", 8194);
-    public static final ModuleMethod yail$Mnlist$Mnindex = primitive(122, "yail-list-index", 8194);
-    public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = primitive(102, "yail-list-set-item!", 12291);
+    public static final ModuleMethod yail$Mnlist$Mnlength = primitive(18, "yail-list-length", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnindex = primitive(19, "yail-list-index", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnappend$Ex = primitive(20, "yail-list-append!", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = primitive(21, "yail-list-set-item!", 12291);
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive(22, "yail-list-empty?", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = primitive(23, "yail-list-remove-item!", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnmember$Qu = primitive(24, "yail-list-member?", 8194);
 
     private static ModuleMethod primitive(int selector, String name, int numArgs) {
         return new ModuleMethod($instance, selector, Symbol.valueOf(name), numArgs);
@@ -103,12 +106,9 @@ public class runtime extends ModuleBody {
             case 17:
                 Form.getActiveForm().openAnotherScreen(args[0].toString(), null);
                 return null;
-            case 120:
+            case 18:
                 return IntNum.make(((YailList) args[0]).size());
-            case 121:
-                ((YailList) args[0]).addAll((YailList) args[1]);
-                return null;
-            case 122:
+            case 19:
                 YailList list = (YailList) args[1];
                 for (int i = 0; i < list.size(); i++) {
                     if (yailEqual(args[0], list.get(i))) {
@@ -116,9 +116,25 @@ public class runtime extends ModuleBody {
                     }
                 }
                 return IntNum.make(0);
-            case 102:
+            case 20:
+                ((YailList) args[0]).addAll((YailList) args[1]);
+                return null;
+            case 21:
                 ((YailList) args[0]).set(((Number) args[1]).intValue() - 1, args[2]);
                 return null;
+            case 22:
+                return Boolean.valueOf(((YailList) args[0]).isEmpty());
+            case 23:
+                yailListGetItem((YailList) args[0], (Number) args[1]);
+                ((YailList) args[0]).remove(((Number) args[1]).intValue() - 1);
+                return null;
+            case 24:
+                for (Object item : (YailList) args[1]) {
+                    if (yailEqual(args[0], item)) {
+                        return Boolean.TRUE;
+                    }
+                }
+                return Boolean.FALSE;
             default:
                 return super.applyN(method, args);
         }

@@ -35,4 +35,8 @@ public class CheckBox extends AndroidViewComponent {
     public void FontSize(float size) {
         view.setTextSize(size);
     }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
 }

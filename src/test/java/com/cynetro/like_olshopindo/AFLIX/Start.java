@@ -82,11 +82,13 @@ public class Start {
     /**
      * The config the app keeps in TinyDB (namespace TinyDB1) whose setting code is not in the repo:
      * "airtable", the sites' base URLs (SEARCH_ENGLISH joins item 3 to its source's relative
-     * links), and "review", whether covers show.
+     * links), "review", whether covers show, and "server", the KURONIME site base that
+     * KURONIME_EPISODE cuts from its episode links.
      */
     static void keepConfig() {
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
                 .putString("airtable", "[\"https://kuronime.example\",\"https://otakudesu.example\",\"https://english.example\"]")
-                .putString("review", "true").commit();
+                .putString("review", "true")
+                .putString("server", "\"https://kuronime.example/\"").commit();
     }
 }
