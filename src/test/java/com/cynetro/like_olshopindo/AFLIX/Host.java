@@ -92,7 +92,10 @@ final class Host {
                 }
             }
         } else if (view instanceof TextView) {
-            return text.equals(((TextView) view).getText().toString()) && view.performClick();
+            if (text.equals(((TextView) view).getText().toString())) {
+                view.performClick();
+                return true;
+            }
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 if (tap(((ViewGroup) view).getChildAt(i), text)) {

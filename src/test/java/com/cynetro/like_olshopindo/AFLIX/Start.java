@@ -65,6 +65,10 @@ public class Start {
             if (!tap.isEmpty()) {
                 System.out.println("== tap " + tap + ": " + Host.tap(activity.getWindow().getDecorView(), tap));
                 Host.settle();
+                System.out.println("== then shows:");
+                for (String text : Host.texts(activity.getWindow().getDecorView())) {
+                    System.out.println("  " + text);
+                }
             }
         }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
