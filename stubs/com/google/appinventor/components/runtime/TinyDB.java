@@ -15,29 +15,15 @@ import java.util.StringJoiner;
 
 /**
  * Stand-in for App Inventor's TinyDB: keeps each value under its tag, as JSON text, in the
- * SharedPreferences file named by Namespace. Text comes back as text, true/false as Boolean, lists as
+ * SharedPreferences file of its namespace, TinyDB1 (the app's values are stored by code not in the repo). Text comes back as text, true/false as Boolean, lists as
  * YailList.
  */
 public class TinyDB extends AndroidNonvisibleComponent {
-    private String namespace;
-    private SharedPreferences preferences;
+    private final SharedPreferences preferences;
 
     public TinyDB(ComponentContainer container) {
         super(container.$form());
-        Namespace("TinyDB1");
-    }
-
-    public String Namespace() {
-        return namespace;
-    }
-
-    public void Namespace(String namespace) {
-        this.namespace = namespace;
-        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
-    }
-
-    public void StoreValue(String tag, Object valueToStore) {
-        preferences.edit().putString(tag, toJson(valueToStore)).commit();
+        preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) {
