@@ -18,15 +18,12 @@ import gnu.mapping.Symbol;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import site.SiteServer;
 import yt.DeepHost.Custom_ListView.Custom_ListView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,14 +33,7 @@ public class EPISODETest {
 
     @BeforeClass
     public static void site() throws Exception {
-        System.setProperty("aflix.site", SiteServer.start(0));
-    }
-
-    static EPISODE open(String url) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EPISODE.class).putExtra("APP_INVENTOR_START", url);
-        EPISODE screen = Robolectric.buildActivity(EPISODE.class, intent).setup().get();
-        Host.settle();
-        return screen;
+        Host.site();
     }
 
     static View view(EPISODE screen, Symbol name) {
@@ -51,7 +41,7 @@ public class EPISODETest {
     }
 
     static EPISODE tap(int episode) throws Exception {
-        EPISODE screen = open(TITLE);
+        EPISODE screen = Host.open(EPISODE.class, TITLE);
         ((Custom_ListView) screen.lookupInFormEnvironment(EPISODE.Lit535)).OnItemClick(episode);
         Host.settle();
         return screen;
@@ -59,7 +49,7 @@ public class EPISODETest {
 
     @Test
     public void showsTheTitleItsCoverAndItsEpisodes() throws Exception {
-        EPISODE screen = open(TITLE);
+        EPISODE screen = Host.open(EPISODE.class, TITLE);
         List<String> texts = Host.texts(screen.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Star Blade Academy", "item 1: Episode 1", "item 3: Episode 3")));
         assertNotNull(((ImageView) view(screen, EPISODE.Lit112)).getDrawable());
@@ -88,9 +78,9 @@ public class EPISODETest {
 
     @Test
     public void errorsAreShown() throws Exception {
-        open("https://otakudesu.example/anime/no-such-title/");
+        Host.open(EPISODE.class, "https://otakudesu.example/anime/no-such-title/");
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("404"));
-        open(EPISODE_2);
+        Host.open(EPISODE.class, EPISODE_2);
         assertEquals("Select list item: List index too large", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 }

@@ -1,7 +1,8 @@
 package com.cynetro.like_olshopindo.AFLIX;
 
+import static com.cynetro.like_olshopindo.AFLIX.Host.component;
+import static com.cynetro.like_olshopindo.AFLIX.Host.open;
 import static com.cynetro.like_olshopindo.AFLIX.SCREEN3Test.assertStarted;
-import static com.cynetro.like_olshopindo.AFLIX.SCREEN3Test.component;
 import static com.cynetro.like_olshopindo.AFLIX.SCREEN3Test.shows;
 import static com.cynetro.like_olshopindo.AFLIX.SCREEN3Test.tap;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
@@ -23,7 +23,6 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,26 +31,18 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import site.SiteServer;
 import yt.DeepHost.Custom_ListView.Custom_ListView;
 
 @RunWith(RobolectricTestRunner.class)
 public class GENRE_ENGLISHTest {
     static final String ACTION = "https://english.example/genres/action";
-    static String site;
-
-    @BeforeClass
-    public static void startSite() throws Exception {
-        site = SiteServer.start(0);
-    }
-
     @Before
-    public void useSite() {
-        System.setProperty("aflix.site", site);
+    public void useSite() throws Exception {
+        Host.site();
     }
 
     static GENRE_ENGLISH start(String genre) throws Exception {
-        return SCREEN3Test.start(GENRE_ENGLISH.class, new Intent().putExtra("APP_INVENTOR_START", genre));
+        return open(GENRE_ENGLISH.class, genre);
     }
 
     static Custom_ListView list(GENRE_ENGLISH screen, int n) {

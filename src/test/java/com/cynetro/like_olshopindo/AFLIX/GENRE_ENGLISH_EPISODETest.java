@@ -1,5 +1,7 @@
 package com.cynetro.like_olshopindo.AFLIX;
 
+import static com.cynetro.like_olshopindo.AFLIX.Host.component;
+import static com.cynetro.like_olshopindo.AFLIX.Host.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,20 +19,14 @@ import com.google.appinventor.components.runtime.util.YailList;
 import extensions.DynamicComponents;
 import extensions.WebScrapper;
 
-import gnu.mapping.Symbol;
-
 import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import site.SiteServer;
 
 import yt.DeepHost.Custom_ListView.Custom_ListView;
 
@@ -38,18 +34,7 @@ import yt.DeepHost.Custom_ListView.Custom_ListView;
 public class GENRE_ENGLISH_EPISODETest {
     @BeforeClass
     public static void site() throws Exception {
-        System.setProperty("aflix.site", SiteServer.start(0));
-    }
-
-    static <T> T open(Class<T> screen, String url) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("APP_INVENTOR_START", url);
-        T form = screen.cast(Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class), intent).setup().get());
-        Host.settle();
-        return form;
-    }
-
-    static Object component(com.google.appinventor.components.runtime.Form form, String name) {
-        return form.lookupInFormEnvironment(Symbol.valueOf(name));
+        Host.site();
     }
 
     static String shown(com.google.appinventor.components.runtime.Form form) {

@@ -13,14 +13,48 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.mapping.Symbol;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import site.SiteServer;
 
 /** What the start and the tests share: letting the screen's work land, and reading what it shows. */
 final class Host {
+    private static String site;
+
     private Host() {
+    }
+
+    /** Starts the stand-in site server once for all tests, and points aflix.site at it. */
+    static void site() throws IOException {
+        if (site == null) {
+            site = SiteServer.start(0);
+        }
+        System.setProperty("aflix.site", site);
+    }
+
+    /** Starts screen as the app does, handing it startValue when there is one, and lets its work land. */
+    static <T extends Activity> T open(Class<T> screen, String startValue) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (startValue != null) {
+            intent.putExtra("APP_INVENTOR_START", startValue);
+        }
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The component bound under name on the form. */
+    static Object component(Form form, String name) {
+        return form.lookupInFormEnvironment(Symbol.valueOf(name));
     }
 
     /** Runs the main looper until nothing new has arrived for half a second (at most 20 s). */

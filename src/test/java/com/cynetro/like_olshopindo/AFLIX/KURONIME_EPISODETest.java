@@ -16,15 +16,12 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import site.SiteServer;
 import yt.DeepHost.Custom_ListView.Custom_ListView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,19 +30,12 @@ public class KURONIME_EPISODETest {
 
     @BeforeClass
     public static void site() throws Exception {
-        System.setProperty("aflix.site", SiteServer.start(0));
+        Host.site();
     }
 
     @Before
     public void server() {
         Start.keepConfig();
-    }
-
-    static KURONIME_EPISODE open(String url) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KURONIME_EPISODE.class).putExtra("APP_INVENTOR_START", url);
-        KURONIME_EPISODE screen = Robolectric.buildActivity(KURONIME_EPISODE.class, intent).setup().get();
-        Host.settle();
-        return screen;
     }
 
     static View view(KURONIME_EPISODE screen, Symbol name) {
@@ -54,13 +44,13 @@ public class KURONIME_EPISODETest {
 
     @Test
     public void showsTheTitleAndItsEpisodes() throws Exception {
-        List<String> texts = Host.texts(open(TITLE).getWindow().getDecorView());
+        List<String> texts = Host.texts(Host.open(KURONIME_EPISODE.class, TITLE).getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Iron Tide", "item 1: Iron Tide Eps 1", "item 2: Iron Tide Eps 2")));
     }
 
     @Test
     public void theLinksOfAnEpisodeAreOfferedAndTheCheckedOneHandedOn() throws Exception {
-        KURONIME_EPISODE screen = open(TITLE);
+        KURONIME_EPISODE screen = Host.open(KURONIME_EPISODE.class, TITLE);
         ((Custom_ListView) screen.lookupInFormEnvironment(KURONIME_EPISODE.Lit500)).OnItemClick(2);
         Host.settle();
         assertEquals(List.of("https://www1.zippyshare.com.example/v/it2/file.html", "https://animeku.example/iron-tide-2",
@@ -75,9 +65,9 @@ public class KURONIME_EPISODETest {
 
     @Test
     public void errorsAreShown() throws Exception {
-        open("https://kuronime.example/anime/no-such-title/");
+        Host.open(KURONIME_EPISODE.class, "https://kuronime.example/anime/no-such-title/");
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("404"));
-        open("https://kuronime.example/nonton-iron-tide-episode-1/");
+        Host.open(KURONIME_EPISODE.class, "https://kuronime.example/nonton-iron-tide-episode-1/");
         assertEquals("Select list item: List index too large", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 }

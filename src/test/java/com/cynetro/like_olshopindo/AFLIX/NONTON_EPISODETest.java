@@ -18,15 +18,12 @@ import gnu.mapping.Symbol;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import site.SiteServer;
 import yt.DeepHost.Custom_ListView.Custom_ListView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,14 +32,7 @@ public class NONTON_EPISODETest {
 
     @BeforeClass
     public static void site() throws Exception {
-        System.setProperty("aflix.site", SiteServer.start(0));
-    }
-
-    static NONTON_EPISODE open(String url) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NONTON_EPISODE.class).putExtra("APP_INVENTOR_START", url);
-        NONTON_EPISODE screen = Robolectric.buildActivity(NONTON_EPISODE.class, intent).setup().get();
-        Host.settle();
-        return screen;
+        Host.site();
     }
 
     static View view(NONTON_EPISODE screen, Symbol name) {
@@ -50,7 +40,7 @@ public class NONTON_EPISODETest {
     }
 
     static NONTON_EPISODE tap(int episode) throws Exception {
-        NONTON_EPISODE screen = open(TITLE);
+        NONTON_EPISODE screen = Host.open(NONTON_EPISODE.class, TITLE);
         ((Custom_ListView) screen.lookupInFormEnvironment(NONTON_EPISODE.Lit507)).OnItemClick(episode);
         Host.settle();
         return screen;
@@ -58,7 +48,7 @@ public class NONTON_EPISODETest {
 
     @Test
     public void showsTheTitleItsSynopsisAndItsEpisodes() throws Exception {
-        NONTON_EPISODE screen = open(TITLE);
+        NONTON_EPISODE screen = Host.open(NONTON_EPISODE.class, TITLE);
         List<String> texts = Host.texts(screen.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Moonlit Bakery", "item 1: Moonlit Bakery Episode 1", "item 2: Moonlit Bakery Episode 2")));
         assertTrue(texts.toString(), texts.get(1).startsWith("Two sisters keep a bakery open"));
@@ -84,9 +74,9 @@ public class NONTON_EPISODETest {
 
     @Test
     public void errorsAreShown() throws Exception {
-        open("https://nanime.example/anime/no-such-title/");
+        Host.open(NONTON_EPISODE.class, "https://nanime.example/anime/no-such-title/");
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("404"));
-        NONTON_EPISODE screen = open("https://nanime.example/moonlit-bakery-episode-1/");
+        NONTON_EPISODE screen = Host.open(NONTON_EPISODE.class, "https://nanime.example/moonlit-bakery-episode-1/");
         assertEquals("Select list item: List index too large", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         assertTrue(Host.texts(view(screen, NONTON_EPISODE.Lit134)).isEmpty());
     }

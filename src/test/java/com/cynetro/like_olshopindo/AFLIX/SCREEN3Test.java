@@ -1,5 +1,7 @@
 package com.cynetro.like_olshopindo.AFLIX;
 
+import static com.cynetro.like_olshopindo.AFLIX.Host.component;
+import static com.cynetro.like_olshopindo.AFLIX.Host.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,45 +20,23 @@ import com.google.appinventor.components.runtime.util.YailList;
 import extensions.DynamicComponents;
 import extensions.ViewPager_Animation;
 
-import gnu.mapping.Symbol;
-
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import site.SiteServer;
 import yt.DeepHost.Custom_ListView.Custom_ListView;
 
 @RunWith(RobolectricTestRunner.class)
 public class SCREEN3Test {
-    static String site;
-
-    @BeforeClass
-    public static void startSite() throws Exception {
-        site = SiteServer.start(0);
-    }
-
     @Before
-    public void useSite() {
-        System.setProperty("aflix.site", site);
-    }
-
-    static <T extends Form> T start(Class<T> screen, Intent intent) throws Exception {
-        T form = Robolectric.buildActivity(screen, intent).setup().get();
-        Host.settle();
-        return form;
-    }
-
-    static Object component(Form form, String name) {
-        return form.lookupInFormEnvironment(Symbol.valueOf(name));
+    public void useSite() throws Exception {
+        Host.site();
     }
 
     static List<String> shows(Form form) {
@@ -80,7 +60,7 @@ public class SCREEN3Test {
     }
 
     SCREEN3 start() throws Exception {
-        return start(SCREEN3.class, new Intent());
+        return open(SCREEN3.class, null);
     }
 
     @Test
@@ -155,7 +135,7 @@ public class SCREEN3Test {
         assertTrue(shows(screen).contains("Retry"));
         assertTrue(((Custom_ListView) component(screen, "Custom_ListView1")).title_text.isEmpty());
         Object failed = screen.lookupInGlobalVarEnvironment(SCREEN3.Lit5, null);
-        System.setProperty("aflix.site", site);
+        Host.site();
         tap(screen, "Retry");
         assertFalse(shows(screen).contains("Retry"));
         assertTrue(failed.toString().equals("0") ? shows(screen).contains("#Action")

@@ -1,16 +1,15 @@
 package com.cynetro.like_olshopindo.AFLIX;
 
+import static com.cynetro.like_olshopindo.AFLIX.Host.component;
+import static com.cynetro.like_olshopindo.AFLIX.Host.open;
 import static com.cynetro.like_olshopindo.AFLIX.SCREEN3Test.assertStarted;
 import static com.cynetro.like_olshopindo.AFLIX.SCREEN3Test.bold;
-import static com.cynetro.like_olshopindo.AFLIX.SCREEN3Test.component;
 import static com.cynetro.like_olshopindo.AFLIX.SCREEN3Test.shows;
 import static com.cynetro.like_olshopindo.AFLIX.SCREEN3Test.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -21,31 +20,22 @@ import extensions.ViewPager_Animation;
 import java.util.Arrays;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import site.SiteServer;
 import yt.DeepHost.Custom_ListView.Custom_ListView;
 
 @RunWith(RobolectricTestRunner.class)
 public class SCREEN4Test {
-    static String site;
-
-    @BeforeClass
-    public static void startSite() throws Exception {
-        site = SiteServer.start(0);
-    }
-
     @Before
-    public void useSite() {
-        System.setProperty("aflix.site", site);
+    public void useSite() throws Exception {
+        Host.site();
     }
 
     SCREEN4 start() throws Exception {
-        return SCREEN3Test.start(SCREEN4.class, new Intent());
+        return open(SCREEN4.class, null);
     }
 
     static Custom_ListView list(SCREEN4 screen, int section) {
@@ -103,7 +93,7 @@ public class SCREEN4Test {
         SCREEN4 screen = start();
         assertTrue(shows(screen).contains("Retry"));
         assertTrue(list(screen, 1).title_text.isEmpty());
-        System.setProperty("aflix.site", site);
+        Host.site();
         Component scraper = (Component) component(screen, "WebScrapper2");
         EventDispatcher.dispatchEvent(scraper, "GotElements", new YailList());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog() == null);

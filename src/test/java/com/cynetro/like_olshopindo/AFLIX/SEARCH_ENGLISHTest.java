@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import site.SiteServer;
 import yt.DeepHost.Custom_ListView.Custom_ListView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +35,7 @@ public class SEARCH_ENGLISHTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("aflix.site", SiteServer.start(0));
+        Host.site();
         Start.keepConfig();
         screen = Robolectric.buildActivity(SEARCH_ENGLISH.class, new Intent(RuntimeEnvironment.getApplication(), SEARCH_ENGLISH.class)).setup().get();
     }

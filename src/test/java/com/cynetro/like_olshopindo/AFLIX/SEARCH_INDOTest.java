@@ -31,15 +31,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import site.SiteServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class SEARCH_INDOTest {
     private SEARCH_INDO screen;
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("aflix.site", SiteServer.start(0));
+        Host.site();
         screen = Robolectric.buildActivity(SEARCH_INDO.class, new Intent(RuntimeEnvironment.getApplication(), SEARCH_INDO.class)).setup().get();
     }
 

@@ -1,9 +1,9 @@
 package com.cynetro.like_olshopindo.AFLIX;
 
 import static com.cynetro.like_olshopindo.AFLIX.GENRE_ENGLISH_EPISODETest.choose;
-import static com.cynetro.like_olshopindo.AFLIX.GENRE_ENGLISH_EPISODETest.component;
-import static com.cynetro.like_olshopindo.AFLIX.GENRE_ENGLISH_EPISODETest.open;
 import static com.cynetro.like_olshopindo.AFLIX.GENRE_ENGLISH_EPISODETest.shown;
+import static com.cynetro.like_olshopindo.AFLIX.Host.component;
+import static com.cynetro.like_olshopindo.AFLIX.Host.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,13 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import site.SiteServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class SEMBILAN_EPISODETest {
     @BeforeClass
     public static void site() throws Exception {
-        System.setProperty("aflix.site", SiteServer.start(0));
+        Host.site();
     }
 
     @Test

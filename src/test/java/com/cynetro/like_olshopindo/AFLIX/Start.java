@@ -15,12 +15,10 @@ import gnu.mapping.Symbol;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import site.SiteServer;
 
 /**
  * The app's start, with Robolectric as its host: starts the stand-in site server, builds the screen
@@ -33,18 +31,14 @@ import site.SiteServer;
 public class Start {
     @Test
     public void start() throws Exception {
-        System.setProperty("aflix.site", SiteServer.start(0));
+        Host.site();
         keepConfig();
         String screen = System.getProperty("screen", "SCREEN3");
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.cynetro.like_olshopindo.AFLIX." + screen);
-        if (System.getProperty("start") != null) {
-            intent.putExtra("APP_INVENTOR_START", System.getProperty("start"));
-        }
-        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Activity activity = Host.open(Class.forName("com.cynetro.like_olshopindo.AFLIX." + screen).asSubclass(Activity.class),
+                System.getProperty("start"));
         if (System.getProperty("query") != null) {
             Host.type(activity, System.getProperty("query"), true);
         }
-        Host.settle();
         System.out.println("== " + screen + " shows:");
         for (String text : Host.texts(activity.getWindow().getDecorView())) {
             System.out.println("  " + text);
