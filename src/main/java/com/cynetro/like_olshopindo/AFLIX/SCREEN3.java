@@ -676,9 +676,9 @@ public class SCREEN3 extends Form implements Runnable {
         return list(Lit106, Lit106, Lit106, Lit106, Lit106);
     }
 
-    /** The tab whose scrape failed last (0: the genre scrape). */
+    /** The tabs whose scrape failed since the last Retry (0: the genre scrape). */
     static Object lambda13() {
-        return Lit116;
+        return list();
     }
 
     static Object lambda14() {
@@ -937,7 +937,10 @@ public class SCREEN3 extends Form implements Runnable {
     }
 
     public Object any$WebScrapper$GotError(Object component, Object notAlreadyHandled, Object error) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, indexIn(component, global(Lit46)));
+        Object failed = indexIn(component, global(Lit46));
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(failed, global(Lit5)), Lit133, "is in list?") == Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit5), failed), Lit749, "add items to list");
+        }
         return runtime.callComponentMethod(Lit14, Lit154, LList.list1(error), Lit98);
     }
 
@@ -1005,9 +1008,18 @@ public class SCREEN3 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(elements), Lit134, "length of list"), Lit106);
     }
 
-    /** Retry: the scrape that failed last is made again. */
+    /** Retry: each scrape that failed is made again, once. */
     public Object Material_Snackbar1$ActionClick(Object action) throws Throwable {
-        return same(global(Lit5), Lit116) ? scrapeGenres() : call(Lit8, global(Lit5));
+        Object failed = global(Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, list());
+        for (Object tab : (YailList) failed) {
+            if (same(tab, Lit116)) {
+                scrapeGenres();
+            } else {
+                call(Lit8, tab);
+            }
+        }
+        return null;
     }
 
     public Object ViewPager_Animation1$OnPageChangeListener(Object position) throws Throwable {

@@ -530,9 +530,9 @@ public class SCREEN4 extends Form implements Runnable {
         return list(Lit119, Lit119, Lit119, Lit119, Lit119);
     }
 
-    /** The section whose scrape failed last (0: the category scrape). */
+    /** The sections whose scrape failed since the last Retry (0: the category scrape). */
     static Object lambda13() {
-        return Lit31;
+        return list();
     }
 
     static Object lambda14() {
@@ -674,7 +674,10 @@ public class SCREEN4 extends Form implements Runnable {
     }
 
     public Object any$WebScrapper$GotError(Object component, Object notAlreadyHandled, Object error) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, indexIn(component, global(Lit59)));
+        Object failed = indexIn(component, global(Lit59));
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(failed, global(Lit5)), Lit40, "is in list?") == Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit5), failed), Lit835, "add items to list");
+        }
         return runtime.callComponentMethod(Lit10, Lit49, LList.list1(error), Lit111);
     }
 
@@ -729,9 +732,18 @@ public class SCREEN4 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(elements), Lit41, "length of list"), Lit119);
     }
 
-    /** Retry: the scrape that failed last is made again. */
+    /** Retry: each scrape that failed is made again, once. */
     public Object Material_Snackbar1$ActionClick(Object action) throws Throwable {
-        return same(global(Lit5), Lit31) ? scrapeCategories() : call(Lit8, global(Lit5));
+        Object failed = global(Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, list());
+        for (Object section : (YailList) failed) {
+            if (same(section, Lit31)) {
+                scrapeCategories();
+            } else {
+                call(Lit8, section);
+            }
+        }
+        return null;
     }
 
     public Object ViewPager_Animation1$OnPageChangeListener(Object position) throws Throwable {

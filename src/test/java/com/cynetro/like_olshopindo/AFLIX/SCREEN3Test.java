@@ -134,12 +134,15 @@ public class SCREEN3Test {
         SCREEN3 screen = start();
         assertTrue(shows(screen).contains("Retry"));
         assertTrue(((Custom_ListView) component(screen, "Custom_ListView1")).title_text.isEmpty());
-        Object failed = screen.lookupInGlobalVarEnvironment(SCREEN3.Lit5, null);
         Host.site();
         tap(screen, "Retry");
         assertFalse(shows(screen).contains("Retry"));
-        assertTrue(failed.toString().equals("0") ? shows(screen).contains("#Action")
-                : !((Custom_ListView) component(screen, "Custom_ListView" + failed)).title_text.isEmpty());
+        SCREEN3 normal = start();
+        assertEquals(shows(normal), shows(screen));
+        for (int tab = 1; tab <= 5; tab++) {
+            assertEquals(((Custom_ListView) component(normal, "Custom_ListView" + tab)).title_text,
+                    ((Custom_ListView) component(screen, "Custom_ListView" + tab)).title_text);
+        }
 
         Object scraper = component(screen, "WebScrapper2");
         EventDispatcher.dispatchEvent((com.google.appinventor.components.runtime.Component) scraper, "GotElements", new YailList());
@@ -147,6 +150,7 @@ public class SCREEN3Test {
         EventDispatcher.dispatchEvent((com.google.appinventor.components.runtime.Component) scraper, "GotElements",
                 new YailList(Arrays.asList("<article class=\"bs\"><a href=\"/x\"><img src=\"/x.webp\"></a></article>")));
         assertEquals("Select list item: List index too large", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-        assertTrue(((Custom_ListView) component(screen, "Custom_ListView2")).title_text.isEmpty() || failed.toString().equals("2"));
+        assertEquals(((Custom_ListView) component(normal, "Custom_ListView2")).title_text,
+                ((Custom_ListView) component(screen, "Custom_ListView2")).title_text);
     }
 }

@@ -94,11 +94,18 @@ public class SCREEN4Test {
         assertTrue(shows(screen).contains("Retry"));
         assertTrue(list(screen, 1).title_text.isEmpty());
         Host.site();
+        tap(screen, "Retry");
+        assertFalse(shows(screen).contains("Retry"));
+        SCREEN4 normal = start();
+        assertEquals(shows(normal), shows(screen));
+        for (int section = 1; section <= 5; section++) {
+            assertEquals(list(normal, section).title_text, list(screen, section).title_text);
+        }
         Component scraper = (Component) component(screen, "WebScrapper2");
         EventDispatcher.dispatchEvent(scraper, "GotElements", new YailList());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog() == null);
         EventDispatcher.dispatchEvent(scraper, "GotElements", new YailList(Arrays.asList("<li class=\"video-block\"><a href=\"/x\">x</a></li>")));
         assertEquals("Select list item: List index too large", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-        assertTrue(list(screen, 2).title_text.isEmpty());
+        assertEquals(list(normal, 2).title_text, list(screen, 2).title_text);
     }
 }
