@@ -15,8 +15,8 @@ import java.util.StringJoiner;
 
 /**
  * Stand-in for App Inventor's TinyDB: keeps each value under its tag, as JSON text, in the
- * SharedPreferences file of its namespace, TinyDB1 (the app's values are stored by code not in the repo). Text comes back as text, true/false as Boolean, lists as
- * YailList.
+ * SharedPreferences file of its namespace, TinyDB1. Text comes back as text, true/false as Boolean,
+ * lists as YailList.
  */
 public class TinyDB extends AndroidNonvisibleComponent {
     private final SharedPreferences preferences;
@@ -24,6 +24,10 @@ public class TinyDB extends AndroidNonvisibleComponent {
     public TinyDB(ComponentContainer container) {
         super(container.$form());
         preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+    }
+
+    public void StoreValue(String tag, Object valueToStore) {
+        preferences.edit().putString(tag, toJson(valueToStore)).commit();
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) {

@@ -21,7 +21,8 @@ import kawa.lib.strings;
  * tab, made by DynamicComponents, over a page with its Custom_ListView, turned by the view pager)
  * and a row of "#Genre" chips. A list item opens GENRE_ENGLISH_EPISODE with its link, a chip
  * GENRE_ENGLISH with its genre's link; the end of a page loads its next page; Label1 opens
- * SEARCH_ENGLISH and Label3 SCREEN4. Every block is a ModuleMethod on SCREEN3$frame.
+ * SEARCH_ENGLISH and Label3 SCREEN4. As it starts, it keeps the app's config in TinyDB1. Every block
+ * is a ModuleMethod on SCREEN3$frame.
  */
 public class SCREEN3 extends Form implements Runnable {
     public static SCREEN3 SCREEN3;
@@ -223,6 +224,9 @@ public class SCREEN3 extends Form implements Runnable {
     static final Object Lit754 = Lit275;
     static final Object Lit755 = Lit742;
     static final Object Lit756 = Lit749;
+    static final SimpleSymbol Lit757 = Symbol.valueOf("TinyDB1");
+    static final SimpleSymbol Lit758 = Symbol.valueOf("com.google.appinventor.components.runtime.TinyDB");
+    static final SimpleSymbol Lit759 = Symbol.valueOf("StoreValue");
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod onCreate;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -558,6 +562,7 @@ public class SCREEN3 extends Form implements Runnable {
         addToComponents(Lit0, Lit28, Lit14, this.lambda$Fn97);
         event(Lit14, "ActionClick", this.Material_Snackbar1$ActionClick);
         addToComponents(Lit0, Lit30, Lit15, this.lambda$Fn105);
+        addToComponents(Lit0, Lit758, Lit757, Boolean.FALSE);
         event(Lit15, "Timer", this.Clock2$Timer);
         addToFormEnvironment(Symbol.valueOf("any$Label$Click"), this.any$Label$Click);
         addToFormEnvironment(Symbol.valueOf("any$WebScrapper$GotError"), this.any$WebScrapper$GotError);
@@ -909,12 +914,25 @@ public class SCREEN3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit33, Lit34, Lit128);
     }
 
-    /** Builds the tabs and their pages, starts a scrape per tab, then the genre scrape. */
+    /** Keeps the app's config, builds the tabs and their pages, starts a scrape per tab, then the genre scrape. */
     public Object SCREEN3$Initialize() throws Throwable {
+        keepConfig();
         runtime.yailForRange(this.lambda$Fn38, Lit106, Lit118, Lit106);
         SCREEN3$frame2 frame = new SCREEN3$frame2();
         runtime.yailForRange(frame.lambda$Fn38, Lit106, Lit118, Lit106);
         return scrapeGenres();
+    }
+
+    /**
+     * The config the other screens read from TinyDB1: "airtable", the sites' base URLs (SEARCH_ENGLISH joins
+     * item 3 to its source's relative links), "review", whether covers show, and "server", the site base
+     * that KURONIME_EPISODE cuts from its episode links.
+     */
+    static Object keepConfig() throws Throwable {
+        runtime.callComponentMethod(Lit757, Lit759, LList.list2("airtable",
+                list("https://kuronime.example", "https://otakudesu.example", "https://english.example")), Lit136);
+        runtime.callComponentMethod(Lit757, Lit759, LList.list2("review", Boolean.TRUE), Lit136);
+        return runtime.callComponentMethod(Lit757, Lit759, LList.list2("server", "https://kuronime.example/"), Lit136);
     }
 
     static Object scrapeGenres() throws Throwable {

@@ -34,8 +34,8 @@ public class KURONIME_EPISODETest {
     }
 
     @Before
-    public void server() {
-        Start.keepConfig();
+    public void server() throws Exception {
+        Host.open(SCREEN3.class, null);
     }
 
     static View view(KURONIME_EPISODE screen, Symbol name) {

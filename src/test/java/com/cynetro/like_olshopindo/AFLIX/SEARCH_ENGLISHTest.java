@@ -36,7 +36,7 @@ public class SEARCH_ENGLISHTest {
     @Before
     public void setUp() throws Exception {
         Host.site();
-        Start.keepConfig();
+        Host.open(SCREEN3.class, null);
         screen = Robolectric.buildActivity(SEARCH_ENGLISH.class, new Intent(RuntimeEnvironment.getApplication(), SEARCH_ENGLISH.class)).setup().get();
     }
 

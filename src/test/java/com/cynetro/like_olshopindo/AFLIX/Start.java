@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Form;
@@ -22,8 +21,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The app's start, with Robolectric as its host: starts the stand-in site server, builds the screen
- * named by -Dscreen (default the launcher, SCREEN3; with the start value -Dstart), types -Dquery
- * into its text box and presses Enter, lets its work land, and prints what it shows (each page of its
+ * named by -Dscreen (default the launcher, SCREEN3; with the start value -Dstart), after the launcher
+ * when it is another screen, since a user passes the launcher, which keeps the app's config, first;
+ * types -Dquery into its text box and presses Enter, lets its work land, and prints what it shows (each page of its
  * view pager in turn) and, after taps on the texts -Dtap (separated by ;), what it started. It asserts nothing.
  * Run: mvn -q test -Dtest=Start -Dscreen=FB
  */
@@ -32,8 +32,10 @@ public class Start {
     @Test
     public void start() throws Exception {
         Host.site();
-        keepConfig();
         String screen = System.getProperty("screen", "SCREEN3");
+        if (!screen.equals("SCREEN3")) {
+            Host.open(SCREEN3.class, null);
+        }
         Activity activity = Host.open(Class.forName("com.cynetro.like_olshopindo.AFLIX." + screen).asSubclass(Activity.class),
                 System.getProperty("start"));
         if (System.getProperty("query") != null) {
@@ -75,18 +77,5 @@ public class Start {
                     : next.getAction() + " " + next.getData()));
         }
         System.out.println("== finishing: " + activity.isFinishing());
-    }
-
-    /**
-     * The config the app keeps in TinyDB (namespace TinyDB1) whose setting code is not in the repo:
-     * "airtable", the sites' base URLs (SEARCH_ENGLISH joins item 3 to its source's relative
-     * links), "review", whether covers show, and "server", the KURONIME site base that
-     * KURONIME_EPISODE cuts from its episode links.
-     */
-    static void keepConfig() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
-                .putString("airtable", "[\"https://kuronime.example\",\"https://otakudesu.example\",\"https://english.example\"]")
-                .putString("review", "true")
-                .putString("server", "\"https://kuronime.example/\"").commit();
     }
 }
