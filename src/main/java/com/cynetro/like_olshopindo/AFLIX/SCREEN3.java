@@ -562,8 +562,8 @@ public class SCREEN3 extends Form implements Runnable {
         addToComponents(Lit0, Lit28, Lit14, this.lambda$Fn97);
         event(Lit14, "ActionClick", this.Material_Snackbar1$ActionClick);
         addToComponents(Lit0, Lit30, Lit15, this.lambda$Fn105);
-        addToComponents(Lit0, Lit758, Lit757, Boolean.FALSE);
         event(Lit15, "Timer", this.Clock2$Timer);
+        addToComponents(Lit0, Lit758, Lit757, Boolean.FALSE);
         addToFormEnvironment(Symbol.valueOf("any$Label$Click"), this.any$Label$Click);
         addToFormEnvironment(Symbol.valueOf("any$WebScrapper$GotError"), this.any$WebScrapper$GotError);
         addToFormEnvironment(Symbol.valueOf("any$WebScrapper$GotElements"), this.any$WebScrapper$GotElements);
