@@ -833,10 +833,8 @@ public class EPISODE$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 23:
-        // Selectors 11 and 23 reject a non-EPISODE first argument here, yet apply1 casts selector
-        // 11's argument to Bundle, so a value can pass this match and still fail in apply.
-        if (!(value1 instanceof EPISODE))
-          return -786431; 
+        // Selector 23 takes any exception; selector 11 takes a saved-state Bundle or null, as
+        // apply1 casts it.
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -873,7 +871,7 @@ public class EPISODE$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 11:
-        if (!(value1 instanceof EPISODE))
+        if (value1 != null && !(value1 instanceof Bundle))
           return -786431; 
         context.value1 = value1;
         context.proc = proc;
@@ -1000,32 +998,30 @@ public class EPISODE$frame extends ModuleBody {
         // Each failed check returns a code one higher per argument position (-786431 for the
         // first, -786430 for the second and so on), which tells the caller which argument had the
         // wrong type.
-        if (!(value1 instanceof EPISODE))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429; 
-        // Fourth argument is not checked for selector 25, although apply4 later casts it to
-        // Object[], so a wrong value there only fails at apply time with WrongType.
+        // The flag and the fourth argument are not checked for selector 25, although apply4 later
+        // casts the fourth to Object[], so a wrong value there only fails at apply time.
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
         return 0;
       case 24:
-        if (!(value1 instanceof EPISODE))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428; 
         context.value4 = value4;
         context.proc = proc;

@@ -96,7 +96,7 @@ public class FB$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof FB)) {
+                if (obj != null && !(obj instanceof Bundle)) {
                     // This negative constant is returned when the first argument fails its type
                     // test. The four-argument matchers use consecutive values for arguments 1 to
                     // 4.
@@ -138,9 +138,6 @@ public class FB$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof FB)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -342,11 +339,11 @@ public class FB$frame extends ModuleBody {
         int selector = moduleMethod.selector;
         if (selector != 10) {
             if (selector == 15) {
-                if (!(obj instanceof FB)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -354,7 +351,7 @@ public class FB$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -364,19 +361,16 @@ public class FB$frame extends ModuleBody {
             } else if (selector != 16) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             } else {
-                if (!(obj instanceof FB)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // For selector 16, the flag and the fourth argument are stored without a type test.
                 callContext.value3 = obj3;
-                // For selector 16, the fourth argument is stored without a type test.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -259,10 +259,6 @@ public class GENRE_ENGLISH$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 16:
-      // A failed type check returns a negative code. The codes rise by one per argument position:
-      // -786431 for the first argument, -786430 for the second, and so on.
-      if (!(arg instanceof GENRE_ENGLISH))
-        return -786431;
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -331,7 +327,9 @@ public class GENRE_ENGLISH$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 4:
-      if (!(arg instanceof GENRE_ENGLISH))
+      // A failed type check returns a negative code. The codes rise by one per argument position:
+      // -786431 for the first argument, -786430 for the second, and so on.
+      if (arg != null && !(arg instanceof Bundle))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -411,8 +409,8 @@ public class GENRE_ENGLISH$frame extends ModuleBody
   }
 
   /**
-   * Accepts four-argument calls. For selectors 17 and 18 each argument is checked in order, and
-   * the first one that fails stops the match with its position code. Anything stored in the
+   * Accepts four-argument calls. For selectors 17 and 18 each typed argument is checked in order,
+   * and the first one that fails stops the match with its position code. Anything stored in the
    * context before that failure is left there.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
@@ -422,30 +420,28 @@ public class GENRE_ENGLISH$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 17:
-      if (!(arg1 instanceof GENRE_ENGLISH))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 18:
-      if (!(arg1 instanceof GENRE_ENGLISH))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;

@@ -40,7 +40,7 @@ public class GENRE_ENGLISH_EPISODE$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 6:
-        if (! (arg1 instanceof GENRE_ENGLISH_EPISODE))
+        if (arg1 != null && ! (arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -76,8 +76,6 @@ public class GENRE_ENGLISH_EPISODE$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 18:
-        if (! (arg1 instanceof GENRE_ENGLISH_EPISODE))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -1232,32 +1230,31 @@ public class GENRE_ENGLISH_EPISODE$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 19:
-        if (! (arg1 instanceof GENRE_ENGLISH_EPISODE))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 20:
-        if (! (arg1 instanceof GENRE_ENGLISH_EPISODE))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
+        // The flag and the fourth value are stored here without a type check. apply4 casts the
+        // fourth later.
         ctx.value3 = arg3;
-        // The fourth value is stored here without a type check. apply4 casts it later.
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

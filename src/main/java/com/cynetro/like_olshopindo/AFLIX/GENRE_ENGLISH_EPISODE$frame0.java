@@ -34,14 +34,11 @@ public class GENRE_ENGLISH_EPISODE$frame0 extends ModuleBody {
     public GENRE_ENGLISH_EPISODE$frame0() {
     }
 
-    // Appends the item at the given index of name to name, and the item at that index of x to URL.
+    // Appends the item at the given index of name to the global OPTIONS, and the item at that index
+    // of x to URL. List indices in this runtime start at 1.
     Object addItemsToList(Object obj) throws Throwable {
-        // name is both source and target, so name grows by one copy of its own item at obj. For
-        // example, name ["a","b"] with obj 2 becomes ["a","b","b"], since list indices in this
-        // runtime start at 1.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                LList.list2($name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable") : $name,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                 $name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable") : $name,
@@ -49,8 +46,8 @@ public class GENRE_ENGLISH_EPISODE$frame0 extends ModuleBody {
                                         runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
                                 GENRE_ENGLISH_EPISODE.Lit109, "select list item")),
                 GENRE_ENGLISH_EPISODE.Lit110, "add items to list");
-        // This runs only after the name append succeeds. If the lookup in x then fails, name has
-        // already grown and URL has not, so the two lists end up one apart in length. The result
+        // This runs only after the OPTIONS append succeeds. If the lookup in x then fails, OPTIONS
+        // has already grown and URL has not, so the two lists end up one apart in length. The result
         // of this append is what the method returns.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2($URL instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

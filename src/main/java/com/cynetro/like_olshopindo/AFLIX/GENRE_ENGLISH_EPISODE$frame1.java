@@ -34,14 +34,11 @@ public class GENRE_ENGLISH_EPISODE$frame1 extends ModuleBody {
     public GENRE_ENGLISH_EPISODE$frame1() {
     }
 
-    // Appends the item at the given index of name to name, and the item at that index of x to URL.
+    // Appends the item at the given index of name to the global OPTIONS, and the item at that index
+    // of x to URL.
     Object addItemsToListAlt(Object obj) throws Throwable {
-        // name serves as both the list read from and the list appended to, so it gains a duplicate
-        // of its own item at obj. For example, name ["p","q","r"] with obj 1 becomes
-        // ["p","q","r","p"].
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                LList.list2($name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable") : $name,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                 $name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable") : $name,
@@ -49,7 +46,7 @@ public class GENRE_ENGLISH_EPISODE$frame1 extends ModuleBody {
                                         runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
                                 GENRE_ENGLISH_EPISODE.Lit153, "select list item")),
                 GENRE_ENGLISH_EPISODE.Lit154, "add items to list");
-        // If the index into x fails here, name has already gained its item while URL has not, so
+        // If the index into x fails here, OPTIONS has already gained its item while URL has not, so
         // the two lists end up one apart in length. The value returned is the result of this
         // second append.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,

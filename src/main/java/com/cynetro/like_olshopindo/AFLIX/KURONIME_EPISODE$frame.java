@@ -37,9 +37,8 @@ public class KURONIME_EPISODE$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8:
-            case 20:
-                // Kawa's check on the form, as in every screen's dispatcher; apply1 casts 8 to Bundle.
-                if (!(obj instanceof KURONIME_EPISODE)) {
+                // apply1 casts 8 to Bundle: a saved state, or null on a first start.
+                if (obj != null && !(obj instanceof Bundle)) {
                     return -786431;
                 }
                 break;
@@ -49,7 +48,7 @@ public class KURONIME_EPISODE$frame extends ModuleBody {
                     return -786431;
                 }
                 break;
-            case 7: case 9: case 18: case 19: case 35: case 36: case 38: case 39: case 42: case 67: case 68:
+            case 7: case 9: case 18: case 19: case 20: case 35: case 36: case 38: case 39: case 42: case 67: case 68:
             case 69: case 70: case 71: case 72: case 73: case 74: case 75: case 76: case 79: case 81: case 82:
                 break;
             default:
@@ -88,16 +87,16 @@ public class KURONIME_EPISODE$frame extends ModuleBody {
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         int i = moduleMethod.selector;
         if (i == 21 || i == 22) {
-            if (!(obj instanceof KURONIME_EPISODE)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
-            if (!(obj3 instanceof String)) {
+            if (i == 21 && !(obj3 instanceof String)) {
                 return -786429;
             }
-            if (i == 21 && !(obj4 instanceof String)) {
+            if (i == 21 && !(obj4 instanceof Object[])) {
                 return -786428;
             }
         } else if (i != 16) {

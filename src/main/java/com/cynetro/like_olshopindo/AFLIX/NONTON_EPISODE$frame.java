@@ -153,7 +153,8 @@ public class NONTON_EPISODE$frame extends ModuleBody {
         switch (i) {
             case 8:
             case 20:
-                if (!(obj instanceof NONTON_EPISODE)) {
+                // Selector 8 (onCreate) takes a saved-state Bundle or null; 20 takes any exception.
+                if (i == 8 && obj != null && !(obj instanceof Bundle)) {
                     // Kawa encodes a "bad type" result as NO_MATCH_BAD_TYPE plus the 1-based
                     // position of the failing argument. -786431 is -786432 + 1, meaning the first
                     // argument has the wrong type.
@@ -750,32 +751,29 @@ public class NONTON_EPISODE$frame extends ModuleBody {
                 if (i != 22) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 }
-                if (!(obj instanceof NONTON_EPISODE)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // Each value is stored only after its own check passes, so on a mismatch the
                 // context may hold some but not all arguments. Callers must rely on the return
                 // code, not on the stored values.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // For selector 22 the flag and the fourth value are not type-checked here. They
+                // are stored as is; the fourth is checked only by the Object[] cast in apply4.
                 callContext.value3 = obj3;
-                // For selector 22 the fourth value is not type-checked here. It is stored as is
-                // and checked only by the Object[] cast in apply4.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(obj instanceof NONTON_EPISODE)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -783,9 +781,9 @@ public class NONTON_EPISODE$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // Selector 21 also requires a String in the fourth position, which selector 22
+                // Selector 21 also requires the Object[] in the fourth position, which selector 22
                 // does not check.
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -856,7 +856,7 @@ public class SCREEN3$frame extends gnu.expr.ModuleBody {
         callContext.pc = 1;
         return 0;
       case 6:
-      if (object instanceof SCREEN3) {
+      if (object == null || object instanceof Bundle) {
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -900,13 +900,10 @@ public class SCREEN3$frame extends gnu.expr.ModuleBody {
         callContext.pc = 1;
         return 0;
       case 18:
-      if (object instanceof SCREEN3) {
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      }
-      return -786431;
       case 38:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -1156,13 +1153,13 @@ public class SCREEN3$frame extends gnu.expr.ModuleBody {
       case 19:
       // value1 is stored before the later checks, so a failed match can leave earlier slots
       // filled; callers must go by the return code, not by the context contents.
-      if (object instanceof SCREEN3) {
+      if (object instanceof com.google.appinventor.components.runtime.Component) {
         callContext.value1 = object;
-        if (object2 instanceof com.google.appinventor.components.runtime.Component) {
+        if (object2 instanceof java.lang.String) {
           callContext.value2 = object2;
           if (object3 instanceof java.lang.String) {
             callContext.value3 = object3;
-            if (object4 instanceof java.lang.String) {
+            if (object4 instanceof Object[]) {
               callContext.value4 = object4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
@@ -1176,20 +1173,17 @@ public class SCREEN3$frame extends gnu.expr.ModuleBody {
       }
       return -786431;
       case 20:
-      if (object instanceof SCREEN3) {
+      if (object instanceof com.google.appinventor.components.runtime.Component) {
         callContext.value1 = object;
-        if (object2 instanceof com.google.appinventor.components.runtime.Component) {
+        if (object2 instanceof java.lang.String) {
           callContext.value2 = object2;
-          if (object3 instanceof java.lang.String) {
-            callContext.value3 = object3;
-            // The fourth argument is stored here without a type test; its type is only checked in
-            // apply4 when the call is actually run.
-            callContext.value4 = object4;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            return 0;
-          }
-          return -786429;
+          // The flag and the fourth argument are stored here without a type test; the fourth's
+          // type is only checked in apply4 when the call is actually run.
+          callContext.value3 = object3;
+          callContext.value4 = object4;
+          callContext.proc = moduleMethod;
+          callContext.pc = 4;
+          return 0;
         }
         return -786430;
       }

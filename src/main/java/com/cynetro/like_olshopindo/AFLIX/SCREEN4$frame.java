@@ -342,8 +342,8 @@ public class SCREEN4$frame extends gnu.expr.ModuleBody {
         switch (method.selector) {
         case 6:
         case 18:
-            // Kawa tests the form here, though apply1 takes the argument as another type.
-            if (!(arg instanceof SCREEN4)) {
+            // 6 (onCreate) takes a saved-state Bundle or null, as apply1 casts it; 18 any exception.
+            if (method.selector == 6 && arg != null && !(arg instanceof Bundle)) {
                 return -786431;
             }
             break;
@@ -436,17 +436,17 @@ public class SCREEN4$frame extends gnu.expr.ModuleBody {
         switch (method.selector) {
         case 19:
         case 20:
-            // Kawa tests the form first, though apply4 takes the arguments as (Component, String, String, Object[]).
-            if (!(arg1 instanceof SCREEN4)) {
+            // apply4 takes the arguments as (Component, String, String or flag, Object[]).
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
-            if (!(arg3 instanceof String)) {
+            if (method.selector == 19 && !(arg3 instanceof String)) {
                 return -786429;
             }
-            if (method.selector == 19 && !(arg4 instanceof String)) {
+            if (method.selector == 19 && !(arg4 instanceof Object[])) {
                 return -786428;
             }
             break;

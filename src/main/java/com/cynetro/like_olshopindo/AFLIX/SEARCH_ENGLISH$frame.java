@@ -184,7 +184,8 @@ public class SEARCH_ENGLISH$frame extends ModuleBody {
         switch (proc.selector) {
             case 6:
             case 18:
-                if (!(arg1 instanceof SEARCH_ENGLISH)) {
+                // 6 (onCreate) takes a saved-state Bundle or null; 18 takes any exception.
+                if (proc.selector == 6 && arg1 != null && !(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -359,16 +360,16 @@ public class SEARCH_ENGLISH$frame extends ModuleBody {
         switch (proc.selector) {
             case 19:
             case 20:
-                if (!(arg1 instanceof SEARCH_ENGLISH)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                if (!(arg3 instanceof String)) {
+                if (proc.selector == 19 && !(arg3 instanceof String)) {
                     return -786429;
                 }
-                if (proc.selector == 19 && !(arg4 instanceof String)) {
+                if (proc.selector == 19 && !(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 // fall through

@@ -481,7 +481,7 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
         case 6:
           // -786431 is Kawa's bad-type code for argument 1. The three codes that follow it in
           // match4 mark arguments 2, 3 and 4.
-          if (! (arg1 instanceof SEARCH_INDO))
+          if (arg1 != null && ! (arg1 instanceof Bundle))
             return -786431;
           ctx.value1 = arg1;
           ctx.proc = proc;
@@ -579,8 +579,6 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
           ctx.pc = 1;
           return 0;
         case 18:
-          if (! (arg1 instanceof SEARCH_INDO))
-            return -786431;
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -852,8 +850,8 @@ public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3)
 
 /**
  * Four-argument match. Selectors 19 and 20 check each argument in order and stop at the first
- * mismatch, so the returned code names the lowest bad position. For both selectors the fourth
- * argument is not checked here. Its cast to Object[] happens only in apply4.
+ * mismatch, so the returned code names the lowest bad position. For selector 20 the flag and the
+ * fourth argument are not checked here. Its cast to Object[] happens only in apply4.
  */
 public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
     {
@@ -868,30 +866,28 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
           ctx.pc = 4;
           return 0;
         case 19:
-          if (! (arg1 instanceof SEARCH_INDO))
+          if (! (arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
           if (! (arg3 instanceof String))
             return -786429;
           ctx.value3 = arg3;
-          if (! (arg4 instanceof String))
+          if (! (arg4 instanceof Object[]))
             return -786428;
           ctx.value4 = arg4;
           ctx.proc = proc;
           ctx.pc = 4;
           return 0;
         case 20:
-          if (! (arg1 instanceof SEARCH_INDO))
+          if (! (arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
-          if (! (arg3 instanceof String))
-            return -786429;
           ctx.value3 = arg3;
           ctx.value4 = arg4;
           ctx.proc = proc;

@@ -504,25 +504,21 @@ public class SEMBILAN_EPISODE$frame extends ModuleBody
         if (selector != 20) {
           return super.match4(proc, arg1, arg2, arg3, arg4, context);
         }
-        // Here the first argument is tested against SEMBILAN_EPISODE and the second against
-        // Component, but apply4 casts arg1 to Component and arg2 to String for this selector. A
-        // call that passes these checks can therefore still throw WrongType from apply4.
-        if (!(arg1 instanceof SEMBILAN_EPISODE)) {
+        // The first argument is tested against Component and the second against String, as
+        // apply4 casts them for this selector.
+        if (!(arg1 instanceof Component)) {
           // A negative return reports which argument failed. The values from -786431 up to -786428
           // differ by one for argument positions 1 to 4.
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // The flag and the fourth argument are stored without any check, so a value that is not
+        // an Object[] only fails later, at the cast in apply4.
         context.value3 = arg3;
-        // The fourth argument is stored without any check, so a value that is not an Object[] only
-        // fails later, at the cast in apply4.
         context.value4 = arg4;
         context.proc = proc;
         // The pc value records the argument count, and it matches the arity of the applyN method
@@ -530,11 +526,11 @@ public class SEMBILAN_EPISODE$frame extends ModuleBody
         context.pc = 4;
         return 0;
       }
-      if (!(arg1 instanceof SEMBILAN_EPISODE)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -542,7 +538,7 @@ public class SEMBILAN_EPISODE$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -801,12 +797,8 @@ public class SEMBILAN_EPISODE$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Here the argument is required to be a SEMBILAN_EPISODE, yet apply1 passes it to
-    // processException unchecked.
+    // Any exception is passed to processException unchecked.
     case 18: 
-      if (!(arg instanceof SEMBILAN_EPISODE)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = proc;
       context.pc = 1;
@@ -842,10 +834,9 @@ public class SEMBILAN_EPISODE$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Here the argument is required to be a SEMBILAN_EPISODE, but apply1 casts it to Bundle. An
-    // instance that passes this check can still throw WrongType in apply1.
+    // apply1 casts the argument to Bundle: a saved state, or null on a first start.
     case 6: 
-      if (!(arg instanceof SEMBILAN_EPISODE)) {
+      if (arg != null && !(arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;

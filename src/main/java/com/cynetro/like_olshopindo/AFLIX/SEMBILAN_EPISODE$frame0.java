@@ -122,20 +122,16 @@ public class SEMBILAN_EPISODE$frame0 extends ModuleBody {
     );
   }
 
-  // Appends the item at the given index of $name to $name, and the item of $x to $URL.
+  // Appends the item at the given index of $name to the global OPTIONS, and the item of $x to $URL.
   Object addItems(Object text) throws Throwable {
-    // $name is both the list appended to and the list read from, so it grows by one entry per
-    // call. Indices count from 1: $name [a, b] with text 2 becomes [a, b, b].
-    Object names = this.$name;
-    Object nameTarget = names instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable")
-            : names;
+    // Indices count from 1: $name [a, b] with text 2 adds b to OPTIONS.
+    Object nameTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(SEMBILAN_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object nameSource = this.$name;
     Object checkedNameSource = nameSource instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable")
             : nameSource;
     // Computed once and reused for both lookups. An unbound text is already reported in the first
-    // lookup, before $name is changed.
+    // lookup, before OPTIONS is changed.
     boolean unbound = text instanceof Package;
     runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -154,7 +150,7 @@ public class SEMBILAN_EPISODE$frame0 extends ModuleBody {
     Object urlTarget = urls instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit105), " is not bound in the current context"), "Unbound Variable")
             : urls;
-    // $x is read only after the append to $name. text indexes it the same way, counting from 1.
+    // $x is read only after the append to OPTIONS. text indexes it the same way, counting from 1.
     Object sources = this.$x;
     return runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,

@@ -61,19 +61,14 @@ public class SEMBILAN_EPISODE$frame1 extends ModuleBody {
     return runtime.callComponentMethod(SEMBILAN_EPISODE.Lit57, SEMBILAN_EPISODE.Lit134, LList.list2(runtime.callComponentMethod(SEMBILAN_EPISODE.Lit57, SEMBILAN_EPISODE.Lit62, LList.list1((index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : index), SEMBILAN_EPISODE.Lit167), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("PaddingRight", SEMBILAN_EPISODE.Lit136), SEMBILAN_EPISODE.Lit168, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("PaddingLeft", SEMBILAN_EPISODE.Lit136), SEMBILAN_EPISODE.Lit169, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("PaddingBottom", SEMBILAN_EPISODE.Lit136), SEMBILAN_EPISODE.Lit170, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("PaddingTop", SEMBILAN_EPISODE.Lit136), SEMBILAN_EPISODE.Lit171, "make a pair")), SEMBILAN_EPISODE.Lit172, "make a dictionary")), SEMBILAN_EPISODE.Lit173);
   }
 
-  // Appends the item at the given index of $name to $name, and the item of $x to $URL.
+  // Appends the item at the given index of $name to the global OPTIONS, and the item of $x to $URL.
   Object addItems(Object text) throws Throwable {
-    // $name is both the list appended to and the list read from, so each call adds one entry. For
-    // example, [a, b] with text 1 becomes [a, b, a].
-    Object names = this.$name;
-    Object nameTarget = names instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable")
-            : names;
+    Object nameTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(SEMBILAN_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object nameSource = this.$name;
     Object checkedNameSource = nameSource instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable")
             : nameSource;
-    // Computed once for both lookups. An unbound text fails in the first one, before $name
+    // Computed once for both lookups. An unbound text fails in the first one, before OPTIONS
     // changes.
     boolean unbound = text instanceof Package;
     runtime.callYailPrimitive(
@@ -93,7 +88,7 @@ public class SEMBILAN_EPISODE$frame1 extends ModuleBody {
     Object urlTarget = urls instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit105), " is not bound in the current context"), "Unbound Variable")
             : urls;
-    // $x is read after $name has been extended. text selects from it counting from 1.
+    // $x is read after OPTIONS has been extended. text selects from it counting from 1.
     Object sources = this.$x;
     return runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,

@@ -599,7 +599,8 @@ public class SEMBILAN_EPISODE extends Form implements Runnable {
 
     /**
      * Procedure SHOW_OPTIONS(x, name): takes the old check boxes away and makes one for each of the x
-     * links, labelled by name (kept in OPTIONS); the links, copied in box order, become DOWNLOADS.
+     * links, labelled by name; the labels and the links, copied in box order, become OPTIONS and
+     * DOWNLOADS.
      */
     static Object lambda27(Object x, Object name) throws Throwable {
         SEMBILAN_EPISODE$frame0 frame = new SEMBILAN_EPISODE$frame0();
@@ -608,7 +609,8 @@ public class SEMBILAN_EPISODE extends Form implements Runnable {
         runtime.yailForRange(SEMBILAN_EPISODE.proc$Fn28, Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit146,
                 "length of list"), Lit42);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit50, name);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit50, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
+                LList.Empty, "make a list"));
         frame.$URL = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.yailForRange(frame.lambda$Fn28, Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(x),
                 Lit146, "length of list"), Lit42);
@@ -628,7 +630,8 @@ public class SEMBILAN_EPISODE extends Form implements Runnable {
         runtime.yailForRange(SEMBILAN_EPISODE.proc$Fn33, Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit146,
                 "length of list"), Lit42);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit50, name);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit50, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
+                LList.Empty, "make a list"));
         frame.$URL = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.yailForRange(frame.lambda$Fn33, Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(x),
                 Lit146, "length of list"), Lit42);

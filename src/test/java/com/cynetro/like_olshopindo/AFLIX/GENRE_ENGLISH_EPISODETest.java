@@ -72,6 +72,7 @@ public class GENRE_ENGLISH_EPISODETest {
         assertEquals(Intent.ACTION_VIEW, sbplay.getAction());
         assertEquals("https://sbplay.one/dl?op=download_orig&id=mb2&mode=h&hash=" + Integer.toHexString("mb2h".hashCode()),
                 sbplay.getDataString());
+        assertEquals(List.of("Medium Quality", "High Quality", "Original"), screen.lookupInGlobalVarEnvironment(GENRE_ENGLISH_EPISODE.Lit50, null));
 
         android.widget.ListView files = ((ListView) component(screen, "List_View1")).getView();
         files.performItemClick(null, 0, 0);

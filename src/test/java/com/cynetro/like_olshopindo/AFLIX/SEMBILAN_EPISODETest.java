@@ -43,6 +43,7 @@ public class SEMBILAN_EPISODETest {
         SEMBILAN_EPISODE screen = open(SEMBILAN_EPISODE.class, "https://nine.example/star-blade-academy");
         assertEquals("https://sbplay.one/dl?op=download_orig&id=sba1&mode=o&hash=" + Integer.toHexString("sba1o".hashCode()),
                 choose(screen, 1, 3).getDataString());
+        assertEquals(3, ((List<?>) screen.lookupInGlobalVarEnvironment(SEMBILAN_EPISODE.Lit50, null)).size());
     }
 
     @Test
