@@ -43,8 +43,8 @@ public class StringFunctions extends AndroidNonvisibleComponent {
                 case "sentence case":
                     String[] words = toChange.split(" ");
                     StringBuilder sb = new StringBuilder();
+                    boolean first = false;
                     for (String word : words) {
-                        boolean first = false;
                         for (char a : word.toCharArray()) {
                             if (!first) {
                                 sb.append(Character.toString(Character.toUpperCase(a)));
@@ -53,10 +53,12 @@ public class StringFunctions extends AndroidNonvisibleComponent {
                                 sb.append(Character.toString(Character.toLowerCase(a)));
                             }
                         }
-                        // A space follows every word, including the last, so "hello WORLD" becomes
-                        // "Hello World " with a trailing space.
+                        // Only the first letter of the text is upper-cased and a space follows
+                        // every word; the one after the last is dropped, so "hello WORLD" becomes
+                        // "Hello world".
                         sb.append(Character.toString((char) 32));
                     }
+                    sb.setLength(Math.max(0, sb.length() - 1));
                     return sb.toString();
                 case "title case":
                     String[] inputs = toChange.split(" ");

@@ -97,11 +97,12 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
     public void CreateProfileView(HorizontalArrangement layout) {
         ViewGroup view = (ViewGroup) layout.getView();
         view.removeAllViews();
+        if (MainImage.getParent() != null) ((ViewGroup) MainImage.getParent()).removeAllViews();
         FrameLayout lout = new FrameLayout(context);
         view.addView(lout);
         lout.addView(MainImage);
-        // isIcon is read only here. Calling IconVisible after this runs updates the flag and
-        // reloads the images, but does not add or remove the icon view.
+        // isIcon decides here whether the icon view is added. Calling IconVisible after this runs
+        // shows or hides the icon view but does not add or remove it.
         if (isIcon)
             lout.addView(icon);
 
@@ -210,6 +211,7 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
     @SimpleProperty()
     public void IconVisible(boolean visible) {
         isIcon = visible;
+        icon.setVisibility(visible ? View.VISIBLE : View.GONE);
         Udpate();
     }
 
@@ -304,16 +306,17 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
                     }
                 } else {
                     // In a built app, the placeholder comes from the APK's assets. If opening or
-                    // decoding it throws, the exception is swallowed and the url is not loaded
-                    // either.
+                    // decoding it throws, the url is loaded without a placeholder.
                     try {
                         InputStream ims = context.getAssets().open(path);
                         Drawable asd = Drawable.createFromStream(ims, null);
+                        ims.close();
                         Picasso.with(context)
                                 .load(url)
                                 .placeholder(asd)
                                 .into(img);
                     } catch (Exception e) {
+                        Picasso.with(context).load(url).into(img);
                     }
                 }
             } else {

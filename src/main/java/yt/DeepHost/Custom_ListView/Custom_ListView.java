@@ -391,9 +391,10 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
 
      @SimpleFunction
      public void RemoveItem(int i) {
-          // Takes a 1-based index. Each list is bounds-checked on its own, but an index of 0 or
-          // below becomes negative here and is not rejected.
+          // Takes a 1-based index. Each list is bounds-checked on its own; an index of 0 or below
+          // removes nothing.
           i--;
+          if (i < 0) {return;}
           if (icon_url != null && i < icon_url.size()) {icon_url.remove(i);}
           if (title_text != null && i < title_text.size()) {title_text.remove(i);}
           if (subtitle_text1 != null && i < subtitle_text1.size()) {subtitle_text1.remove(i);}
@@ -560,13 +561,15 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
           int total = 0;
           
           // Sizes the grid from the measured height of item 0 only, so every row is assumed to be
-          // as tall as the first card. Called with an empty list, this still asks the adapter for
-          // position 0.
-          View listItem = adapter.getView(0, null, view);
-          // Zero width and height specs are both UNSPECIFIED, so the item reports its natural
-          // height and is not capped by the grid's current size.
-          listItem.measure(0, 0);
-          total = listItem.getMeasuredHeight();
+          // as tall as the first card. An empty list has no item 0 and no rows, so total
+          // stays 0.
+          if (size > 0) {
+               View listItem = adapter.getView(0, null, view);
+               // Zero width and height specs are both UNSPECIFIED, so the item reports its natural
+               // height and is not capped by the grid's current size.
+               listItem.measure(0, 0);
+               total = listItem.getMeasuredHeight();
+          }
           
           // With grid_columns items or fewer, everything fits on one row, so the height stays a
           // single item height.

@@ -52,7 +52,7 @@ public class StringFunctionsTest {
 
     @Test
     public void caseBlocks() {
-        assertEquals("Hello World ", strings.ChangeCase("hello WORLD", "sentence case"));
+        assertEquals("Hello world", strings.ChangeCase("hello WORLD", "sentence case"));
         assertEquals("Hello World", strings.ChangeCase("hello WORLD", "title case"));
         assertEquals("Dark Night Rises", strings.Title("dark night rises"));
         assertEquals("AB1", strings.ChangeCase("aB1", "upper case"));

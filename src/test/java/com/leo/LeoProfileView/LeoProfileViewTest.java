@@ -84,5 +84,11 @@ public class LeoProfileViewTest {
         image.performClick();
         icon.performClick();
         assertEquals(Arrays.asList("OnImageClick", "OnIconClick"), events);
+
+        HorizontalArrangement other = new HorizontalArrangement(form);
+        profile.CreateProfileView(other);
+        profile.CreateProfileView(other);
+        FrameLayout moved = (FrameLayout) other.getView().getChildAt(0);
+        assertEquals(Arrays.asList(image, icon), Arrays.asList(moved.getChildAt(0), moved.getChildAt(1)));
     }
 }

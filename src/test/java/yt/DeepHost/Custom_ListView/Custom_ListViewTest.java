@@ -109,6 +109,21 @@ public class Custom_ListViewTest {
     }
 
     @Test
+    public void scrollableGridTakesItsRowsHeightAndEmpties() {
+        list.Scrollable(true);
+        list.Create_List(box);
+        list.AddItem("", "One", "a", "b");
+        list.List_Update();
+        GridView grid = (GridView) shown();
+        int oneRow = grid.getLayoutParams().height;
+        list.RemoveItem(1);
+        assertTrue(grid.getLayoutParams().height < oneRow);
+        list.AddItem("", "Two", "c", "d");
+        list.Clear_List();
+        assertEquals(Arrays.asList(), cards(grid));
+    }
+
+    @Test
     public void stripShowsTheItemsAndReportsATap() {
         list.Horizontal(true);
         list.Subtitle2_Visible(false);
