@@ -56,7 +56,7 @@ public class StringFunctions extends AndroidNonvisibleComponent {
                         // Only the first letter of the text is upper-cased and a space follows
                         // every word; the one after the last is dropped, so "hello WORLD" becomes
                         // "Hello world".
-                        sb.append(Character.toString((char) 32));
+                        sb.append(" ");
                     }
                     sb.setLength(Math.max(0, sb.length() - 1));
                     return sb.toString();

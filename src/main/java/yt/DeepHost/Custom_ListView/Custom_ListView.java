@@ -47,8 +47,8 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
      public Custom_ListView(ComponentContainer container) {
           super(container.$form());
           this.container = container;
-          context = (Context) container.$context();
-          activity = (Activity) container.$context();
+          context = container.$context();
+          activity = container.$context();
           // Records that the app runs inside the companion. The font setters use this to load
           // fonts from a file path on storage instead of from packaged assets.
           if (container.$form() instanceof ReplForm){isReple.isRepl = true;}
