@@ -143,14 +143,14 @@ public class StringFunctions extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Removes spaces from the left of a string")
     public Object LStrip(String input){
         try{
-            // cc counts leading whitespace characters (any Character.isWhitespace, not only
-            // spaces). For "  ab" cc is 2 and the result is "ab".
-            int cc = 0;
-            for(char i : input.toCharArray()){
-                if (Character.isWhitespace(i)) cc++;
+            // leading counts leading whitespace characters (any Character.isWhitespace, not only
+            // spaces). For "  ab" leading is 2 and the result is "ab".
+            int leading = 0;
+            for(char c : input.toCharArray()){
+                if (Character.isWhitespace(c)) leading++;
                 else break;
             }
-            return input.substring(cc,input.length());
+            return input.substring(leading,input.length());
         }
         catch (Exception e){
             ErrorOccurred(e.getMessage());
@@ -161,11 +161,11 @@ public class StringFunctions extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Removes spaces from the right of a string")
     public Object RStrip(String input){
         try{
-            // cc walks back from the end past trailing whitespace. For "ab  " it stops at 2 and
+            // end walks back from the length past trailing whitespace. For "ab  " it stops at 2 and
             // the result is "ab". An all-whitespace input gives "".
-            int cc = input.length();
-            while (cc > 0 && Character.isWhitespace(input.charAt(cc-1))) cc--;
-            return input.substring(0,cc);
+            int end = input.length();
+            while (end > 0 && Character.isWhitespace(input.charAt(end-1))) end--;
+            return input.substring(0,end);
         }
         catch (Exception e){
             ErrorOccurred(e.getMessage());
@@ -274,12 +274,12 @@ public class StringFunctions extends AndroidNonvisibleComponent {
         try {
             int start = 0;
             int end = start + query.length();
-            boolean break_ = false;
+            boolean found = false;
             // This loop only ends on a match. If query never occurs, start runs past the end,
             // substring throws, and the block returns "error" instead of a partition.
-            while (!break_) {
+            while (!found) {
                 if (str.substring(start, end).equals(query)) {
-                    break_ = true;
+                    found = true;
                 } else {
                     start++;
                     end = start + query.length();
@@ -435,13 +435,13 @@ public class StringFunctions extends AndroidNonvisibleComponent {
             String[] words = str.split(" ");
             int count = 0;
             for (String word : words) {
-                int cc = 0;
+                int index = 0;
                 // characters of this word that fit title form
                 int matched = 0;
                 for (Character a : word.toCharArray()) {
-                    if (cc == 0) if (Character.isUpperCase(a)) matched++;
-                    if (cc != 0) if (Character.isLowerCase(a)) matched++;
-                    cc++;
+                    if (index == 0) if (Character.isUpperCase(a)) matched++;
+                    if (index != 0) if (Character.isLowerCase(a)) matched++;
+                    index++;
                 }
                 // A word passes only if its first character is uppercase and every following one
                 // is lowercase. "Hello World" gives true, and "Hello WOrld" gives false.
