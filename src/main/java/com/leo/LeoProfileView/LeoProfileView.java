@@ -144,14 +144,14 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
             }
         });
         // Applies the current sizes, position, border and images to the views just added.
-        Udpate();
+        Update();
     }
 
     /**
      * Re-applies all layout and image state from the fields. Every property setter calls this, so
      * changing any one property also reloads both images.
      */
-    private void Udpate() {
+    private void Update() {
 
         // Width and height go straight into LayoutParams as pixels. The main image is centred
         // inside the FrameLayout.
@@ -191,20 +191,20 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
     @SimpleProperty
     public void MainImageFromURL(String url) {
         URLimagePath = url;
-        Udpate();
+        Update();
     }
 
     @SimpleProperty
     public void IconImageFromURL(String url) {
         URLiconPath = url;
-        Udpate();
+        Update();
     }
 
     @DesignerProperty(defaultValue = "4", editorType = PropertyTypeConstants.PROPERTY_TYPE_INTEGER)
     @SimpleProperty()
     public void IconPosition(int position) {
         pos = position;
-        Udpate();
+        Update();
     }
 
     @DesignerProperty(defaultValue = "True", editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN)
@@ -212,49 +212,49 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
     public void IconVisible(boolean visible) {
         isIcon = visible;
         icon.setVisibility(visible ? View.VISIBLE : View.GONE);
-        Udpate();
+        Update();
     }
 
     @DesignerProperty(defaultValue = "100", editorType = PropertyTypeConstants.PROPERTY_TYPE_NON_NEGATIVE_INTEGER)
     @SimpleProperty()
     public void IconWidth(int iconWidth) {
         this.iconWidth = iconWidth;
-        Udpate();
+        Update();
     }
 
     @DesignerProperty(defaultValue = "100", editorType = PropertyTypeConstants.PROPERTY_TYPE_NON_NEGATIVE_INTEGER)
     @SimpleProperty()
     public void IconHeight(int iconHeight) {
         this.iconHeight = iconHeight;
-        Udpate();
+        Update();
     }
 
     @DesignerProperty(defaultValue = "250", editorType = PropertyTypeConstants.PROPERTY_TYPE_NON_NEGATIVE_INTEGER)
     @SimpleProperty()
     public void ImageWidth(int ImageWidth) {
         imageWidth = ImageWidth;
-        Udpate();
+        Update();
     }
 
     @DesignerProperty(defaultValue = "250", editorType = PropertyTypeConstants.PROPERTY_TYPE_NON_NEGATIVE_INTEGER)
     @SimpleProperty()
     public void ImageHeight(int ImageHeight) {
         imageHeight = ImageHeight;
-        Udpate();
+        Update();
     }
 
     @DesignerProperty(defaultValue = "", editorType = PropertyTypeConstants.PROPERTY_TYPE_ASSET)
     @SimpleProperty()
     public void IconImage(String img) {
         iconPath = img;
-        Udpate();
+        Update();
     }
 
     @DesignerProperty(defaultValue = "", editorType = PropertyTypeConstants.PROPERTY_TYPE_ASSET)
     @SimpleProperty()
     public void MainImage(String img) {
         imagePath = img;
-        Udpate();
+        Update();
     }
 
     @SimpleEvent
@@ -292,16 +292,16 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
                 // the companion's external asset folder.
                 if (isReple) {
                     if (isKodular) {
-                        Drawable asd = Drawable.createFromPath("/mnt/sdcard/Makeroid/assets/" + path);
+                        Drawable placeholder = Drawable.createFromPath("/mnt/sdcard/Makeroid/assets/" + path);
                         Picasso.with(context)
                                 .load(url)
-                                .placeholder(asd)
+                                .placeholder(placeholder)
                                 .into(img);
                     } else {
-                        Drawable asd = Drawable.createFromPath("/mnt/sdcard/AppInventor/assets/" + path);
+                        Drawable placeholder = Drawable.createFromPath("/mnt/sdcard/AppInventor/assets/" + path);
                         Picasso.with(context)
                                 .load(url)
-                                .placeholder(asd)
+                                .placeholder(placeholder)
                                 .into(img);
                     }
                 } else {
@@ -309,11 +309,11 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
                     // decoding it throws, the url is loaded without a placeholder.
                     try {
                         InputStream ims = context.getAssets().open(path);
-                        Drawable asd = Drawable.createFromStream(ims, null);
+                        Drawable placeholder = Drawable.createFromStream(ims, null);
                         ims.close();
                         Picasso.with(context)
                                 .load(url)
-                                .placeholder(asd)
+                                .placeholder(placeholder)
                                 .into(img);
                     } catch (Exception e) {
                         Picasso.with(context).load(url).into(img);
@@ -333,7 +333,7 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
     @SimpleProperty()
     public void BorderColor(int color) {
         bordercolor = color;
-        Udpate();
+        Update();
     }
 
 
@@ -345,6 +345,6 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
     @SimpleProperty()
     public void Border(int border) {
         borderWidth = border;
-        Udpate();
+        Update();
     }
 }
