@@ -575,13 +575,13 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
           // single item height.
           if (size > grid_columns) {
                // number of grid rows: full rows plus one for a partly filled row
-               float v = size / grid_columns;
-               int x = (int)((size % grid_columns) != 0 ? (v + 1):v);
+               float fullRows = size / grid_columns;
+               int rows = (int)((size % grid_columns) != 0 ? (fullRows + 1):fullRows);
                // Example: 7 items in 3 columns with a 120 px item height gives 3 rows, so 360 px,
                // plus 3 vertical spacings. Integer division has already truncated before the
-               // float, so v is a whole number.
-               total *= x;
-               total += view.getVerticalSpacing() * x;
+               // float, so fullRows is a whole number.
+               total *= rows;
+               total += view.getVerticalSpacing() * rows;
           }
           
           design_size Size = new design_size(context);
