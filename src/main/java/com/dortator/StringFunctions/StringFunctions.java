@@ -336,12 +336,6 @@ public class StringFunctions extends AndroidNonvisibleComponent {
             StringBuilder builder = new StringBuilder();
             int count = 0;
             int size = strings.size();
-            String[] res = new String[size];
-            for(String s : strings.toStringArray()){
-                res[count] = s;
-                count++;
-            }
-            count = 0;
             for(String s : strings.toStringArray()){
                 // The separator goes between items but not after the last. Join([a,b,c],"-") gives
                 // "a-b-c", and an empty list gives "".
