@@ -254,7 +254,7 @@ public class runtime extends ModuleBody {
         if (!text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
             return null;
         }
-        return text.matches("[-+]?\\d{1,18}") ? (Number) IntNum.make(Long.parseLong(text)) : (Number) Double.parseDouble(text);
+        return text.matches("[-+]?\\d{1,18}") ? IntNum.make(Long.parseLong(text)) : Double.parseDouble(text);
     }
 
     private static String textOf(Object arg) {

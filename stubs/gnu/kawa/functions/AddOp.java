@@ -24,6 +24,6 @@ public class AddOp extends Procedure {
                 inexact += number.doubleValue();
             }
         }
-        return isExact ? (Object) IntNum.make(exact) : (Object) (exact + inexact);
+        return isExact ? IntNum.make(exact) : exact + inexact;
     }
 }
