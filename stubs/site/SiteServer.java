@@ -151,12 +151,13 @@ public final class SiteServer {
     static List<Title> load(List<String> lines) {
         Map<String, Title> titles = new LinkedHashMap<>();
         for (String line : lines) {
-            String[] f = line.split("\\|");
-            if (f[0].equals("title")) {
-                titles.put(f[1], new Title(f[1], f[2], f[3], List.of(f[4].split(",")), f[5], f[6], f[7], new ArrayList<>()));
-            } else if (f[0].equals("episode")) {
-                Title title = titles.get(f[1]);
-                title.episodes().add(new Episode(Integer.parseInt(f[2]), List.of(f[3].split(" "))));
+            String[] fields = line.split("\\|");
+            if (fields[0].equals("title")) {
+                titles.put(fields[1], new Title(fields[1], fields[2], fields[3], List.of(fields[4].split(",")), fields[5], fields[6],
+                        fields[7], new ArrayList<>()));
+            } else if (fields[0].equals("episode")) {
+                Title title = titles.get(fields[1]);
+                title.episodes().add(new Episode(Integer.parseInt(fields[2]), List.of(fields[3].split(" "))));
             }
         }
         return new ArrayList<>(titles.values());
