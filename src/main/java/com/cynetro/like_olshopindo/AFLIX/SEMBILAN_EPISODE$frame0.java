@@ -125,19 +125,14 @@ public class SEMBILAN_EPISODE$frame0 extends ModuleBody {
   // Appends the item at the given index of $name to the global OPTIONS, and the item of $x to $URL.
   Object addItems(Object text) throws Throwable {
     // Indices count from 1: $name [a, b] with text 2 adds b to OPTIONS.
-    Object nameTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(SEMBILAN_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object nameSource = this.$name;
-    Object checkedNameSource = nameSource instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable")
-            : nameSource;
-    // Computed once and reused for both lookups. An unbound text is already reported in the first
-    // lookup, before OPTIONS is changed.
-    boolean unbound = text instanceof Package;
     runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-            LList.list2(nameTarget, runtime.callYailPrimitive(
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SEMBILAN_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(checkedNameSource, unbound
+                    LList.list2(this.$name instanceof Package
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable")
+                            : this.$name,
+                            text instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable")
                             : text),
                     SEMBILAN_EPISODE.Lit109,
@@ -146,20 +141,17 @@ public class SEMBILAN_EPISODE$frame0 extends ModuleBody {
             SEMBILAN_EPISODE.Lit110,
             "add items to list"
     );
-    Object urls = this.$URL;
-    Object urlTarget = urls instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit105), " is not bound in the current context"), "Unbound Variable")
-            : urls;
     // $x is read only after the append to OPTIONS. text indexes it the same way, counting from 1.
-    Object sources = this.$x;
     return runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-            LList.list2(urlTarget, runtime.callYailPrimitive(
+            LList.list2(this.$URL instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit105), " is not bound in the current context"), "Unbound Variable")
+                    : this.$URL, runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(sources instanceof Package
+                    LList.list2(this.$x instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit16), " is not bound in the current context"), "Unbound Variable")
-                            : sources,
-                            unbound
+                            : this.$x,
+                            text instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable")
                             : text),
                     SEMBILAN_EPISODE.Lit111,

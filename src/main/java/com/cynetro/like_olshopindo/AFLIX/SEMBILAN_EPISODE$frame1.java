@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -38,18 +37,7 @@ public class SEMBILAN_EPISODE$frame1 extends ModuleBody {
    * runs first, then five property sets, then the padding dictionary.
    */
   static Object lambda35(Object index) throws Throwable {
-    SimpleSymbol componentSymbol = SEMBILAN_EPISODE.Lit57;
-    SimpleSymbol methodSymbol = SEMBILAN_EPISODE.Lit118;
-    Object firstArgument = runtime.lookupInCurrentFormEnvironment(SEMBILAN_EPISODE.Lit119);
-    Object secondArgument = runtime.lookupInCurrentFormEnvironment(SEMBILAN_EPISODE.Lit120);
-    // The locals keep the original evaluation order: both environment lookups happen before the
-    // index check. The later steps repeat the same check inline.
-    boolean unbound = index instanceof Package;
-    Object checkedIndex = index;
-    if (unbound) {
-      checkedIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable");
-    }
-    runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(firstArgument, secondArgument, checkedIndex), SEMBILAN_EPISODE.Lit160);
+    runtime.callComponentMethod(SEMBILAN_EPISODE.Lit57, SEMBILAN_EPISODE.Lit118, LList.list3(runtime.lookupInCurrentFormEnvironment(SEMBILAN_EPISODE.Lit119), runtime.lookupInCurrentFormEnvironment(SEMBILAN_EPISODE.Lit120), (index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : index), SEMBILAN_EPISODE.Lit160);
     // The value comes from the global list Lit50 at index, with the null value as the default if
     // that global is missing.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(SEMBILAN_EPISODE.Lit57, SEMBILAN_EPISODE.Lit62, LList.list1((index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : index), SEMBILAN_EPISODE.Lit161), SEMBILAN_EPISODE.Lit65, SEMBILAN_EPISODE.Lit123, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SEMBILAN_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), (index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : index), SEMBILAN_EPISODE.Lit162, "select list item"), SEMBILAN_EPISODE.Lit34);
@@ -63,19 +51,14 @@ public class SEMBILAN_EPISODE$frame1 extends ModuleBody {
 
   // Appends the item at the given index of $name to the global OPTIONS, and the item of $x to $URL.
   Object addItems(Object text) throws Throwable {
-    Object nameTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(SEMBILAN_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object nameSource = this.$name;
-    Object checkedNameSource = nameSource instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable")
-            : nameSource;
-    // Computed once for both lookups. An unbound text fails in the first one, before OPTIONS
-    // changes.
-    boolean unbound = text instanceof Package;
     runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-            LList.list2(nameTarget, runtime.callYailPrimitive(
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SEMBILAN_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(checkedNameSource, unbound
+                    LList.list2(this.$name instanceof Package
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable")
+                            : this.$name,
+                            text instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable")
                             : text),
                     SEMBILAN_EPISODE.Lit153,
@@ -84,20 +67,17 @@ public class SEMBILAN_EPISODE$frame1 extends ModuleBody {
             SEMBILAN_EPISODE.Lit154,
             "add items to list"
     );
-    Object urls = this.$URL;
-    Object urlTarget = urls instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit105), " is not bound in the current context"), "Unbound Variable")
-            : urls;
     // $x is read after OPTIONS has been extended. text selects from it counting from 1.
-    Object sources = this.$x;
     return runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-            LList.list2(urlTarget, runtime.callYailPrimitive(
+            LList.list2(this.$URL instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit105), " is not bound in the current context"), "Unbound Variable")
+                    : this.$URL, runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(sources instanceof Package
+                    LList.list2(this.$x instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit16), " is not bound in the current context"), "Unbound Variable")
-                            : sources,
-                            unbound
+                            : this.$x,
+                            text instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable")
                             : text),
                     SEMBILAN_EPISODE.Lit155,

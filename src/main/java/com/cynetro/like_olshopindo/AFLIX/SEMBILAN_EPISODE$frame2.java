@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -28,24 +27,12 @@ public class SEMBILAN_EPISODE$frame2 extends ModuleBody {
 
     // Adds the server link to the Lit44 list and the readable video title to the Lit43 list.
     Object lambda100(Object obj) throws Throwable {
-        SimpleSymbol simpleSymbol = SEMBILAN_EPISODE.Lit44;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        Object obj2 = this.$SERVER;
         // A Package value marks an unbound variable. The error is raised before any list is
         // touched, so neither list is half-updated.
-        obj2 = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit474), " is not bound in the current context"), "Unbound Variable") : obj2;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod4 = runtime.string$Mnsplit;
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod6 = runtime.string$Mnsplit;
-        ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj3 = this.$name;
         // Takes element obj of $name, splits it on href=", takes part Lit213, splits that on a
         // double quote and takes part Lit42, then appends the result to $SERVER. A missing piece
         // makes the select-list-item primitive fail here, before the title is added.
-        runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(runtime.callYailPrimitive(moduleMethod5, LList.list2(runtime.callYailPrimitive(moduleMethod6, LList.list2(runtime.callYailPrimitive(moduleMethod7, LList.list2(obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable") : obj3, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj), SEMBILAN_EPISODE.Lit475, "select list item"), "href=\""), SEMBILAN_EPISODE.Lit476, "split"), SEMBILAN_EPISODE.Lit213), SEMBILAN_EPISODE.Lit477, "select list item"), "\""), SEMBILAN_EPISODE.Lit478, "split"), SEMBILAN_EPISODE.Lit42), SEMBILAN_EPISODE.Lit479, "select list item")), SEMBILAN_EPISODE.Lit480, "join")), SEMBILAN_EPISODE.Lit481, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SEMBILAN_EPISODE.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$SERVER instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit474), " is not bound in the current context"), "Unbound Variable") : this.$SERVER, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable") : this.$name, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj), SEMBILAN_EPISODE.Lit475, "select list item"), "href=\""), SEMBILAN_EPISODE.Lit476, "split"), SEMBILAN_EPISODE.Lit213), SEMBILAN_EPISODE.Lit477, "select list item"), "\""), SEMBILAN_EPISODE.Lit478, "split"), SEMBILAN_EPISODE.Lit42), SEMBILAN_EPISODE.Lit479, "select list item")), SEMBILAN_EPISODE.Lit480, "join")), SEMBILAN_EPISODE.Lit481, "add items to list");
         // Same extraction as the link, but split on href="/videos/. Dashes become spaces, the text
         // is trimmed, and it is passed through component method Lit203 of Lit223. The two lists
         // stay in step only because each call appends to both.
