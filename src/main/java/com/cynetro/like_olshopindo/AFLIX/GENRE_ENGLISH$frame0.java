@@ -56,37 +56,30 @@ public class GENRE_ENGLISH$frame0 extends ModuleBody {
    Object lambda37(Object index) throws Throwable {
       // A Package value marks the variable as unbound. Using it signals an "Unbound Variable"
       // runtime error instead of continuing with a bad value.
-      Object elements = this.$elements instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context"), "Unbound Variable")
-            : this.$elements;
-      // The unbound test for index is done once here, but the error is still signalled at each
-      // place index is used.
-      boolean indexUnbound = index instanceof Package;
       Object result;
       // Only entries that contain an image source are added to the lists
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(elements,
-                  indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context"), "Unbound Variable") : index),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+                  this.$elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context"), "Unbound Variable") : this.$elements,
+                  index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context"), "Unbound Variable") : index),
                   GENRE_ENGLISH.Lit199, "select list item"), "src=\""), GENRE_ENGLISH.Lit200, "string contains") != Boolean.FALSE) {
          Object cover;
          // A non-false answer from this component call is required before the cover URL is built.
          // Otherwise the cover passed on is the empty string.
          if (runtime.callComponentMethod(GENRE_ENGLISH.Lit103, GENRE_ENGLISH.Lit104, LList.list2("review", ""), GENRE_ENGLISH.Lit202) != Boolean.FALSE) {
-            Object baseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
             // $elements is read again at each step instead of reusing the value checked at the
             // top, so every step uses the field as it is at that moment.
-            Object currentElements = this.$elements;
             // Joins the base URL, "/img/coversjpg/" and one piece of the element. The element is
             // split on "/img/coversjpg/", one piece is taken, and that piece is split again on
             // ".webp".
-            cover = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(baseUrl, "/img/coversjpg/",
+            cover = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), "/img/coversjpg/",
                   runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                   runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                   runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                   runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                   runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                        currentElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context"), "Unbound Variable") : currentElements,
-                        indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context"), "Unbound Variable") : index),
+                        this.$elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context"), "Unbound Variable") : this.$elements,
+                        index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context"), "Unbound Variable") : index),
                         GENRE_ENGLISH.Lit203, "select list item"), "/img/coversjpg/"),
                         GENRE_ENGLISH.Lit204, "split"), GENRE_ENGLISH.Lit84), GENRE_ENGLISH.Lit205, "select list item"),
                         ".webp"), GENRE_ENGLISH.Lit206, "split"), GENRE_ENGLISH.Lit25), GENRE_ENGLISH.Lit207,
@@ -94,7 +87,6 @@ public class GENRE_ENGLISH$frame0 extends ModuleBody {
          } else {
             cover = "";
          }
-         Object titleElements = this.$elements;
          // Passes four values: the cover, an empty string, the title text and the global
          // GENRE_ENGLISH.Lit9. The title is the text after href="/ cut at the next quote, with
          // every hyphen replaced by a space, then run through a component method.
@@ -106,56 +98,48 @@ public class GENRE_ENGLISH$frame0 extends ModuleBody {
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                     titleElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context"), "Unbound Variable") : titleElements,
-                     indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context"), "Unbound Variable") : index),
+                     this.$elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context"), "Unbound Variable") : this.$elements,
+                     index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context"), "Unbound Variable") : index),
                      GENRE_ENGLISH.Lit210, "select list item"), "href=\"/"),
                      GENRE_ENGLISH.Lit211, "split"), GENRE_ENGLISH.Lit84), GENRE_ENGLISH.Lit212, "select list item"),
                      "\""), GENRE_ENGLISH.Lit213, "split"), GENRE_ENGLISH.Lit25), GENRE_ENGLISH.Lit214,
                      "select list item"), "-", " "), GENRE_ENGLISH.Lit215, "replace all")), GENRE_ENGLISH.Lit216),
                runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)),
                GENRE_ENGLISH.Lit217);
-         Object coverList = runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-         Object coverBaseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
-         Object coverElements = this.$elements;
          // This cover URL is appended even when the check above produced an empty cover, so Lit3
          // always gains an entry alongside Lit5 and Lit6.
-         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(coverList,
-               runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(coverBaseUrl, "/img/coversjpg/",
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+               runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), "/img/coversjpg/",
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                     coverElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context"), "Unbound Variable") : coverElements,
-                     indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context"), "Unbound Variable") : index),
+                     this.$elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context"), "Unbound Variable") : this.$elements,
+                     index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context"), "Unbound Variable") : index),
                      GENRE_ENGLISH.Lit218, "select list item"), "/img/coversjpg/"),
                      GENRE_ENGLISH.Lit219, "split"), GENRE_ENGLISH.Lit84), GENRE_ENGLISH.Lit220, "select list item"),
                      ".webp"), GENRE_ENGLISH.Lit221, "split"), GENRE_ENGLISH.Lit25), GENRE_ENGLISH.Lit222,
                      "select list item")), GENRE_ENGLISH.Lit223, "join")), GENRE_ENGLISH.Lit224, "add items to list");
-         Object linkList = runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-         Object linkBaseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
-         Object linkElements = this.$elements;
          // This marker lacks the slash that the title parse includes, so any slash after href="
          // stays in the piece appended to the base URL.
-         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(linkList,
-               runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(linkBaseUrl,
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
+               runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St),
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                     linkElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context"), "Unbound Variable") : linkElements,
-                     indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context"), "Unbound Variable") : index),
+                     this.$elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context"), "Unbound Variable") : this.$elements,
+                     index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context"), "Unbound Variable") : index),
                      GENRE_ENGLISH.Lit225, "select list item"), "href=\""),
                      GENRE_ENGLISH.Lit226, "split"), GENRE_ENGLISH.Lit84), GENRE_ENGLISH.Lit227, "select list item"),
                      "\""), GENRE_ENGLISH.Lit228, "split"), GENRE_ENGLISH.Lit25), GENRE_ENGLISH.Lit229,
                      "select list item")), GENRE_ENGLISH.Lit230, "join")), GENRE_ENGLISH.Lit231, "add items to list");
          // Same title extraction as the display call above, so the stored title matches the shown
          // one.
-         Object titleList = runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-         Object nameElements = this.$elements;
          // The value of this last append becomes the method's result.
-         result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(titleList,
+         result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                runtime.callComponentMethod(GENRE_ENGLISH.Lit209, GENRE_ENGLISH.Lit70, LList.list1(
                runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
@@ -163,8 +147,8 @@ public class GENRE_ENGLISH$frame0 extends ModuleBody {
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                     nameElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context"), "Unbound Variable") : nameElements,
-                     indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context"), "Unbound Variable") : index),
+                     this.$elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context"), "Unbound Variable") : this.$elements,
+                     index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context"), "Unbound Variable") : index),
                      GENRE_ENGLISH.Lit232, "select list item"), "href=\"/"),
                      GENRE_ENGLISH.Lit233, "split"), GENRE_ENGLISH.Lit84), GENRE_ENGLISH.Lit234, "select list item"),
                      "\""), GENRE_ENGLISH.Lit235, "split"), GENRE_ENGLISH.Lit25), GENRE_ENGLISH.Lit236,
