@@ -787,8 +787,6 @@ public class GENRE_ENGLISH$frame extends ModuleBody
       }
     case 18:
       {
-        // The form is read before any casts. It is used only after all of them succeed.
-        GENRE_ENGLISH form = this.$main;
         Component component;
         try
         {
@@ -818,7 +816,7 @@ public class GENRE_ENGLISH$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, str, bool, args);
+        this.$main.dispatchGenericEvent(component, str, bool, args);
         return Values.empty;
       }
     // Selector 12 falls through to addToComponents after the switch.

@@ -926,7 +926,6 @@ public class GENRE_ENGLISH_EPISODE$frame extends ModuleBody {
           return this.$main.getSimpleName(arg1);
         case 6:
           {
-            GENRE_ENGLISH_EPISODE form = this.$main;
             Bundle savedInstanceState;
             try {
               // A null argument passes this cast, so onCreate may receive a null Bundle.
@@ -934,7 +933,7 @@ public class GENRE_ENGLISH_EPISODE$frame extends ModuleBody {
             } catch (ClassCastException e) {
               throw new WrongType(e, "onCreate", 1, arg1);
             }
-            form.onCreate(savedInstanceState);
+            this.$main.onCreate(savedInstanceState);
             return Values.empty;
           }
         case 7:
@@ -944,18 +943,16 @@ public class GENRE_ENGLISH_EPISODE$frame extends ModuleBody {
         // second argument.
         case 9:
           {
-            GENRE_ENGLISH_EPISODE form = this.$main;
             Symbol key;
             try {
               key = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return form.lookupInFormEnvironment(key);
+            return this.$main.lookupInFormEnvironment(key);
           }
         case 11:
           {
-            GENRE_ENGLISH_EPISODE form = this.$main;
             Symbol key;
             try {
               key = (Symbol) arg1;
@@ -964,7 +961,7 @@ public class GENRE_ENGLISH_EPISODE$frame extends ModuleBody {
             }
             // The Java boolean is boxed to the shared Boolean constants so that callers can
             // compare by identity.
-            return form.isBoundInFormEnvironment(key)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(key)?Boolean.TRUE:Boolean.FALSE;
           }
         case 16:
           this.$main.addToFormDoAfterCreation(arg1);
@@ -1044,37 +1041,34 @@ public class GENRE_ENGLISH_EPISODE$frame extends ModuleBody {
         {
         case 8:
           {
-            GENRE_ENGLISH_EPISODE form = this.$main;
             Symbol key;
             try {
               key = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            form.addToFormEnvironment(key, arg2);
+            this.$main.addToFormEnvironment(key, arg2);
             return Values.empty;
           }
         case 9:
           {
-            GENRE_ENGLISH_EPISODE form = this.$main;
             Symbol key;
             try {
               key = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return form.lookupInFormEnvironment(key, arg2);
+            return this.$main.lookupInFormEnvironment(key, arg2);
           }
         case 12:
           {
-            GENRE_ENGLISH_EPISODE form = this.$main;
             Symbol key;
             try {
               key = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            form.addToGlobalVarEnvironment(key, arg2);
+            this.$main.addToGlobalVarEnvironment(key, arg2);
             return Values.empty;
           }
         case 13:
@@ -1151,7 +1145,6 @@ public class GENRE_ENGLISH_EPISODE$frame extends ModuleBody {
           return Values.empty;
         case 19:
           {
-            GENRE_ENGLISH_EPISODE form = this.$main;
             Component component;
             try {
               component = (Component) arg1;
@@ -1179,11 +1172,10 @@ public class GENRE_ENGLISH_EPISODE$frame extends ModuleBody {
               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The boolean result from dispatchEvent is returned as a shared Boolean constant.
-            return form.dispatchEvent(component, registeredName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.dispatchEvent(component, registeredName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
           }
         case 20:
           {
-            GENRE_ENGLISH_EPISODE form = this.$main;
             Component component;
             try {
               component = (Component) arg1;
@@ -1205,7 +1197,7 @@ public class GENRE_ENGLISH_EPISODE$frame extends ModuleBody {
               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // This dispatch returns nothing, so the empty result is returned.
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
           }
         default:
