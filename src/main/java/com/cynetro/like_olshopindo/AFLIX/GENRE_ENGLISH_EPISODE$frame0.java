@@ -19,7 +19,7 @@ public class GENRE_ENGLISH_EPISODE$frame0 extends ModuleBody {
     {
         // Selector 1 must match the checks in apply1 and match1. Any other selector falls through
         // to ModuleBody.
-        this.lambda$Fn28 = new ModuleMethod(this, 1, (Object) null, 4097);
+        this.lambda$Fn28 = new ModuleMethod(this, 1, null, 4097);
     }
 
     /**

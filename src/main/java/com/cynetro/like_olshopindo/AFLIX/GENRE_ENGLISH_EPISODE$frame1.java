@@ -19,7 +19,7 @@ public class GENRE_ENGLISH_EPISODE$frame1 extends ModuleBody {
     {
         // Selector 2 must match the checks in apply1 and match1 of this class. Anything else falls
         // through to ModuleBody.
-        this.lambda$Fn33 = new ModuleMethod(this, 2, (Object) null, 4097);
+        this.lambda$Fn33 = new ModuleMethod(this, 2, null, 4097);
     }
 
     /**

@@ -20,7 +20,7 @@ public class GENRE_ENGLISH_EPISODE$frame2 extends ModuleBody {
     * Selector 3 links this method to lambda100 through apply1 and match1. Both must use the same
     * number, or calls fall through to the superclass.
     */
-   final ModuleMethod lambda$Fn99 = new ModuleMethod(this, 3, (Object)null, 4097);
+   final ModuleMethod lambda$Fn99 = new ModuleMethod(this, 3, null, 4097);
 
    // Adds server + "/" + the quoted part of name[index] as a link, then the cleaned-up title to the component.
    Object lambda100(Object index) throws Throwable {
