@@ -123,8 +123,8 @@ public class SEMBILAN_EPISODE$frame0 extends ModuleBody {
   }
 
   // Appends the item at the given index of $name to the global OPTIONS, and the item of $x to $URL.
-  Object addItems(Object text) throws Throwable {
-    // Indices count from 1: $name [a, b] with text 2 adds b to OPTIONS.
+  Object addItems(Object index) throws Throwable {
+    // Indices count from 1: $name [a, b] with index 2 adds b to OPTIONS.
     runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SEMBILAN_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(
@@ -132,16 +132,16 @@ public class SEMBILAN_EPISODE$frame0 extends ModuleBody {
                     LList.list2(this.$name instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable")
                             : this.$name,
-                            text instanceof Package
+                            index instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable")
-                            : text),
+                            : index),
                     SEMBILAN_EPISODE.Lit109,
                     "select list item"
             )),
             SEMBILAN_EPISODE.Lit110,
             "add items to list"
     );
-    // $x is read only after the append to OPTIONS. text indexes it the same way, counting from 1.
+    // $x is read only after the append to OPTIONS. index indexes it the same way, counting from 1.
     return runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
             LList.list2(this.$URL instanceof Package
@@ -151,9 +151,9 @@ public class SEMBILAN_EPISODE$frame0 extends ModuleBody {
                     LList.list2(this.$x instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit16), " is not bound in the current context"), "Unbound Variable")
                             : this.$x,
-                            text instanceof Package
+                            index instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable")
-                            : text),
+                            : index),
                     SEMBILAN_EPISODE.Lit111,
                     "select list item"
             )),

@@ -50,7 +50,7 @@ public class SEMBILAN_EPISODE$frame1 extends ModuleBody {
   }
 
   // Appends the item at the given index of $name to the global OPTIONS, and the item of $x to $URL.
-  Object addItems(Object text) throws Throwable {
+  Object addItems(Object index) throws Throwable {
     runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SEMBILAN_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(
@@ -58,16 +58,16 @@ public class SEMBILAN_EPISODE$frame1 extends ModuleBody {
                     LList.list2(this.$name instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable")
                             : this.$name,
-                            text instanceof Package
+                            index instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable")
-                            : text),
+                            : index),
                     SEMBILAN_EPISODE.Lit153,
                     "select list item"
             )),
             SEMBILAN_EPISODE.Lit154,
             "add items to list"
     );
-    // $x is read after OPTIONS has been extended. text selects from it counting from 1.
+    // $x is read after OPTIONS has been extended. index selects from it counting from 1.
     return runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
             LList.list2(this.$URL instanceof Package
@@ -77,9 +77,9 @@ public class SEMBILAN_EPISODE$frame1 extends ModuleBody {
                     LList.list2(this.$x instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit16), " is not bound in the current context"), "Unbound Variable")
                             : this.$x,
-                            text instanceof Package
+                            index instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEMBILAN_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable")
-                            : text),
+                            : index),
                     SEMBILAN_EPISODE.Lit155,
                     "select list item"
             )),
