@@ -35,14 +35,14 @@ public class GENRE_ENGLISH_EPISODE$frame0 extends ModuleBody {
 
     // Appends the item at the given index of name to the global OPTIONS, and the item at that index
     // of x to URL. List indices in this runtime start at 1.
-    Object addItemsToList(Object obj) throws Throwable {
+    Object addItemsToList(Object index) throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                 $name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable") : $name,
-                                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
+                                index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : index),
                                 GENRE_ENGLISH_EPISODE.Lit109, "select list item")),
                 GENRE_ENGLISH_EPISODE.Lit110, "add items to list");
         // This runs only after the OPTIONS append succeeds. If the lookup in x then fails, OPTIONS
@@ -54,8 +54,8 @@ public class GENRE_ENGLISH_EPISODE$frame0 extends ModuleBody {
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                 $x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit16), " is not bound in the current context"), "Unbound Variable") : $x,
-                                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
+                                index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : index),
                                 GENRE_ENGLISH_EPISODE.Lit111, "select list item")),
                 GENRE_ENGLISH_EPISODE.Lit112, "add items to list");
     }
@@ -86,67 +86,67 @@ public class GENRE_ENGLISH_EPISODE$frame0 extends ModuleBody {
      * This method is static and does not use the frame fields. A Package argument is raised as an
      * unbound-variable error before the component call is made.
      */
-    public static Object lambda28proc(Object obj) throws Throwable {
+    public static Object lambda28proc(Object item) throws Throwable {
         return runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57, GENRE_ENGLISH_EPISODE.Lit99,
-                LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit63), " is not bound in the current context"), "Unbound Variable") : obj),
+                LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit63), " is not bound in the current context"), "Unbound Variable") : item),
                 GENRE_ENGLISH_EPISODE.Lit100);
     }
 
     /**
-     * The steps run in order. Each property step calls Lit62 with obj again rather than keeping
+     * The steps run in order. Each property step calls Lit62 with index again rather than keeping
      * one reference, and an error in any step stops the steps after it.
      */
-    static Object lambda30(Object obj) throws Throwable {
-        // This call gets two values looked up in the current form environment plus obj, and it
+    static Object lambda30(Object index) throws Throwable {
+        // This call gets two values looked up in the current form environment plus index, and it
         // runs before any property is set.
         runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57, GENRE_ENGLISH_EPISODE.Lit118,
                 LList.list3(runtime.lookupInCurrentFormEnvironment(GENRE_ENGLISH_EPISODE.Lit119),
                         runtime.lookupInCurrentFormEnvironment(GENRE_ENGLISH_EPISODE.Lit120),
-                        obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
+                        index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : index),
                 GENRE_ENGLISH_EPISODE.Lit121);
-        // This indexes the global Lit50 by obj, with the runtime's null value passed as the
+        // This indexes the global Lit50 by index, with the runtime's null value passed as the
         // fallback. An index outside the list raises the select-list-item error.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57,
-                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings
+                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings
                         .stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108),
-                                " is not bound in the current context"), "Unbound Variable") : obj),
+                                " is not bound in the current context"), "Unbound Variable") : index),
                 GENRE_ENGLISH_EPISODE.Lit122),
                 GENRE_ENGLISH_EPISODE.Lit65, GENRE_ENGLISH_EPISODE.Lit123, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
+                                index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : index),
                         GENRE_ENGLISH_EPISODE.Lit124, "select list item"), GENRE_ENGLISH_EPISODE.Lit34);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57,
-                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings
+                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings
                         .stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108),
-                                " is not bound in the current context"), "Unbound Variable") : obj),
+                                " is not bound in the current context"), "Unbound Variable") : index),
                 GENRE_ENGLISH_EPISODE.Lit125),
                 GENRE_ENGLISH_EPISODE.Lit65, GENRE_ENGLISH_EPISODE.Lit126, GENRE_ENGLISH_EPISODE.Lit127, GENRE_ENGLISH_EPISODE.Lit20);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57,
-                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings
+                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings
                         .stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108),
-                                " is not bound in the current context"), "Unbound Variable") : obj),
+                                " is not bound in the current context"), "Unbound Variable") : index),
                 GENRE_ENGLISH_EPISODE.Lit128),
                 GENRE_ENGLISH_EPISODE.Lit65, GENRE_ENGLISH_EPISODE.Lit129, GENRE_ENGLISH_EPISODE.Lit130, GENRE_ENGLISH_EPISODE.Lit20);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57,
-                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings
+                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings
                         .stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108),
-                                " is not bound in the current context"), "Unbound Variable") : obj),
+                                " is not bound in the current context"), "Unbound Variable") : index),
                 GENRE_ENGLISH_EPISODE.Lit131),
                 GENRE_ENGLISH_EPISODE.Lit65, GENRE_ENGLISH_EPISODE.Lit68, GENRE_ENGLISH_EPISODE.Lit132, GENRE_ENGLISH_EPISODE.Lit20);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57,
-                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings
+                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings
                         .stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108),
-                                " is not bound in the current context"), "Unbound Variable") : obj),
+                                " is not bound in the current context"), "Unbound Variable") : index),
                 GENRE_ENGLISH_EPISODE.Lit133),
                 GENRE_ENGLISH_EPISODE.Lit65, GENRE_ENGLISH_EPISODE.Lit66, Boolean.FALSE, GENRE_ENGLISH_EPISODE.Lit6);
         // All four padding keys share the value Lit136, so every side gets the same padding.
         return runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57, GENRE_ENGLISH_EPISODE.Lit134, LList.list2(
                 runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57, GENRE_ENGLISH_EPISODE.Lit62,
-                        LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime
-                                .getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
+                        LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime
+                                .getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : index),
                         GENRE_ENGLISH_EPISODE.Lit135),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
                         LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("PaddingRight",

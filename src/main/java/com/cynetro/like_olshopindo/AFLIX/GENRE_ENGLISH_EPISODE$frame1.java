@@ -35,14 +35,14 @@ public class GENRE_ENGLISH_EPISODE$frame1 extends ModuleBody {
 
     // Appends the item at the given index of name to the global OPTIONS, and the item at that index
     // of x to URL.
-    Object addItemsToListAlt(Object obj) throws Throwable {
+    Object addItemsToListAlt(Object index) throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                 $name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit103), " is not bound in the current context"), "Unbound Variable") : $name,
-                                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
+                                index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : index),
                                 GENRE_ENGLISH_EPISODE.Lit153, "select list item")),
                 GENRE_ENGLISH_EPISODE.Lit154, "add items to list");
         // If the index into x fails here, OPTIONS has already gained its item while URL has not, so
@@ -54,8 +54,8 @@ public class GENRE_ENGLISH_EPISODE$frame1 extends ModuleBody {
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                 $x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit16), " is not bound in the current context"), "Unbound Variable") : $x,
-                                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
+                                index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : index),
                                 GENRE_ENGLISH_EPISODE.Lit155, "select list item")),
                 GENRE_ENGLISH_EPISODE.Lit156, "add items to list");
     }
@@ -86,67 +86,67 @@ public class GENRE_ENGLISH_EPISODE$frame1 extends ModuleBody {
      * This method is static and ignores the frame fields. A Package argument raises an
      * unbound-variable error before the component method runs.
      */
-    public static Object lambda33proc(Object obj) throws Throwable {
+    public static Object lambda33proc(Object item) throws Throwable {
         return runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57, GENRE_ENGLISH_EPISODE.Lit99,
-                LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit63), " is not bound in the current context"), "Unbound Variable") : obj),
+                LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit63), " is not bound in the current context"), "Unbound Variable") : item),
                 GENRE_ENGLISH_EPISODE.Lit147);
     }
 
     /**
-     * The steps run in sequence on components fetched through Lit62 with obj. The component is
+     * The steps run in sequence on components fetched through Lit62 with index. The component is
      * fetched anew for each property, and a failing step skips the rest.
      */
-    static Object lambda35(Object obj) throws Throwable {
-        // This call takes two form-environment values and obj, and it happens before any property
+    static Object lambda35(Object index) throws Throwable {
+        // This call takes two form-environment values and index, and it happens before any property
         // is set.
         runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57, GENRE_ENGLISH_EPISODE.Lit118,
                 LList.list3(runtime.lookupInCurrentFormEnvironment(GENRE_ENGLISH_EPISODE.Lit119),
                         runtime.lookupInCurrentFormEnvironment(GENRE_ENGLISH_EPISODE.Lit120),
-                        obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
+                        index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : index),
                 GENRE_ENGLISH_EPISODE.Lit160);
-        // The global Lit50 is indexed by obj, with the runtime's null value as the fallback for
+        // The global Lit50 is indexed by index, with the runtime's null value as the fallback for
         // the lookup. An out-of-range index raises the select-list-item error.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57,
-                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings
+                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings
                         .stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108),
-                                " is not bound in the current context"), "Unbound Variable") : obj),
+                                " is not bound in the current context"), "Unbound Variable") : index),
                 GENRE_ENGLISH_EPISODE.Lit161),
                 GENRE_ENGLISH_EPISODE.Lit65, GENRE_ENGLISH_EPISODE.Lit123, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH_EPISODE.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
+                                index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : index),
                         GENRE_ENGLISH_EPISODE.Lit162, "select list item"), GENRE_ENGLISH_EPISODE.Lit34);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57,
-                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings
+                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings
                         .stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108),
-                                " is not bound in the current context"), "Unbound Variable") : obj),
+                                " is not bound in the current context"), "Unbound Variable") : index),
                 GENRE_ENGLISH_EPISODE.Lit163),
                 GENRE_ENGLISH_EPISODE.Lit65, GENRE_ENGLISH_EPISODE.Lit126, GENRE_ENGLISH_EPISODE.Lit127, GENRE_ENGLISH_EPISODE.Lit20);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57,
-                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings
+                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings
                         .stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108),
-                                " is not bound in the current context"), "Unbound Variable") : obj),
+                                " is not bound in the current context"), "Unbound Variable") : index),
                 GENRE_ENGLISH_EPISODE.Lit164),
                 GENRE_ENGLISH_EPISODE.Lit65, GENRE_ENGLISH_EPISODE.Lit129, GENRE_ENGLISH_EPISODE.Lit130, GENRE_ENGLISH_EPISODE.Lit20);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57,
-                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings
+                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings
                         .stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108),
-                                " is not bound in the current context"), "Unbound Variable") : obj),
+                                " is not bound in the current context"), "Unbound Variable") : index),
                 GENRE_ENGLISH_EPISODE.Lit165),
                 GENRE_ENGLISH_EPISODE.Lit65, GENRE_ENGLISH_EPISODE.Lit68, GENRE_ENGLISH_EPISODE.Lit132, GENRE_ENGLISH_EPISODE.Lit20);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57,
-                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings
+                GENRE_ENGLISH_EPISODE.Lit62, LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings
                         .stringAppend("The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108),
-                                " is not bound in the current context"), "Unbound Variable") : obj),
+                                " is not bound in the current context"), "Unbound Variable") : index),
                 GENRE_ENGLISH_EPISODE.Lit166),
                 GENRE_ENGLISH_EPISODE.Lit65, GENRE_ENGLISH_EPISODE.Lit66, Boolean.FALSE, GENRE_ENGLISH_EPISODE.Lit6);
         // The four padding keys all use Lit136, so every side receives the same padding.
         return runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57, GENRE_ENGLISH_EPISODE.Lit134, LList.list2(
                 runtime.callComponentMethod(GENRE_ENGLISH_EPISODE.Lit57, GENRE_ENGLISH_EPISODE.Lit62,
-                        LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime
-                                .getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : obj),
+                        LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime
+                                .getDisplayRepresentation(GENRE_ENGLISH_EPISODE.Lit108), " is not bound in the current context"), "Unbound Variable") : index),
                         GENRE_ENGLISH_EPISODE.Lit167),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
                         LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("PaddingRight",
