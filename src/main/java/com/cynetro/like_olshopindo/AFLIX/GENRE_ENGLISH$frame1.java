@@ -34,24 +34,24 @@ public class GENRE_ENGLISH$frame1 extends ModuleBody
    * $elements must not change during the call. If an item lacks "/img/coversjpg/", ".webp", href="
    * or a closing quote, selecting a split piece that does not exist raises a runtime error.
    */
-  Object lambda38(Object paramObject) throws Throwable
+  Object lambda38(Object index) throws Throwable
   {
     Object result;
     Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(
             this.$elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context" }), "Unbound Variable") : this.$elements,
-            paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context" }), "Unbound Variable") : paramObject),
+            index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context" }), "Unbound Variable") : index),
         GENRE_ENGLISH.Lit248, "select list item");
     // Items without src=" are skipped and nothing is added to any list.
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "src=\""), GENRE_ENGLISH.Lit249, "string contains") != Boolean.FALSE)
     {
-      Object callComponentMethod1;
+      Object cover;
       // Any result other than false builds the cover URL. False passes an empty string to the
       // Lit95 call instead.
       if (runtime.callComponentMethod(GENRE_ENGLISH.Lit103, GENRE_ENGLISH.Lit104, LList.list2("review", ""), GENRE_ENGLISH.Lit250) != Boolean.FALSE)
       {
         // cover URL: base url + "/img/coversjpg/" + part between "/img/coversjpg/" and ".webp"
-        callComponentMethod1 = runtime.callYailPrimitive(strings.string$Mnappend,
+        cover = runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(GENRE_ENGLISH.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "/img/coversjpg/",
@@ -61,7 +61,7 @@ public class GENRE_ENGLISH$frame1 extends ModuleBody
                             runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                     this.$elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context" }), "Unbound Variable") : this.$elements,
-                                    paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context" }), "Unbound Variable") : paramObject),
+                                    index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context" }), "Unbound Variable") : index),
                                     GENRE_ENGLISH.Lit251, "select list item"),
                                 "/img/coversjpg/"), GENRE_ENGLISH.Lit252, "split"),
                             GENRE_ENGLISH.Lit84), GENRE_ENGLISH.Lit253, "select list item"),
@@ -71,14 +71,14 @@ public class GENRE_ENGLISH$frame1 extends ModuleBody
       }
       else
       {
-        callComponentMethod1 = "";
+        cover = "";
       }
       // The text shown is the href path without its leading slash, cut at the next quote, with
       // each hyphen replaced by a space. For example, href="/dark-night-rises" gives "dark night
       // rises" before it goes through Lit209. The last argument is the global at Lit9.
       runtime.callComponentMethod(GENRE_ENGLISH.Lit95, GENRE_ENGLISH.Lit201,
           LList.list4(
-              callComponentMethod1,
+              cover,
               "",
               runtime.callComponentMethod(GENRE_ENGLISH.Lit209, GENRE_ENGLISH.Lit70,
                   LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
@@ -88,7 +88,7 @@ public class GENRE_ENGLISH$frame1 extends ModuleBody
                                   runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                                       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                           this.$elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context" }), "Unbound Variable") : this.$elements,
-                                          paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context" }), "Unbound Variable") : paramObject),
+                                          index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context" }), "Unbound Variable") : index),
                                           GENRE_ENGLISH.Lit257, "select list item"),
                                       "href=\"/"), GENRE_ENGLISH.Lit258, "split"),
                                   GENRE_ENGLISH.Lit84), GENRE_ENGLISH.Lit259, "select list item"),
@@ -113,7 +113,7 @@ public class GENRE_ENGLISH$frame1 extends ModuleBody
                               runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                                   runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                       this.$elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context" }), "Unbound Variable") : this.$elements,
-                                      paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context" }), "Unbound Variable") : paramObject),
+                                      index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context" }), "Unbound Variable") : index),
                                       GENRE_ENGLISH.Lit265, "select list item"),
                                   "/img/coversjpg/"), GENRE_ENGLISH.Lit266, "split"),
                               GENRE_ENGLISH.Lit84), GENRE_ENGLISH.Lit267, "select list item"),
@@ -134,7 +134,7 @@ public class GENRE_ENGLISH$frame1 extends ModuleBody
                               runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                                   runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                       this.$elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context" }), "Unbound Variable") : this.$elements,
-                                      paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context" }), "Unbound Variable") : paramObject),
+                                      index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context" }), "Unbound Variable") : index),
                                       GENRE_ENGLISH.Lit272, "select list item"),
                                   "href=\""), GENRE_ENGLISH.Lit273, "split"),
                               GENRE_ENGLISH.Lit84), GENRE_ENGLISH.Lit274, "select list item"),
@@ -155,7 +155,7 @@ public class GENRE_ENGLISH$frame1 extends ModuleBody
                                   runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
                                       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                           this.$elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit197), " is not bound in the current context" }), "Unbound Variable") : this.$elements,
-                                          paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context" }), "Unbound Variable") : paramObject),
+                                          index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GENRE_ENGLISH.Lit198), " is not bound in the current context" }), "Unbound Variable") : index),
                                           GENRE_ENGLISH.Lit279, "select list item"),
                                       "href=\"/"), GENRE_ENGLISH.Lit280, "split"),
                                   GENRE_ENGLISH.Lit84), GENRE_ENGLISH.Lit281, "select list item"),
@@ -176,27 +176,27 @@ public class GENRE_ENGLISH$frame1 extends ModuleBody
   /**
    * Only selector 2 is handled here. Any other selector falls through to the ModuleBody default.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
     return 
-      paramModuleMethod.selector == 2 ? 
-      lambda38(paramObject) : 
-      super.apply1(paramModuleMethod, paramObject);
+      method.selector == 2 ? 
+      lambda38(arg) : 
+      super.apply1(method, arg);
   }
   
   /**
    * Kawa argument matching: the single argument is stored, the procedure is set, and pc 1 marks a
    * one-argument call. Returning 0 accepts the match.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object value, CallContext context)
   {
-    if (paramModuleMethod.selector == 2)
+    if (proc.selector == 2)
     {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(proc, value, context);
   }
 }
