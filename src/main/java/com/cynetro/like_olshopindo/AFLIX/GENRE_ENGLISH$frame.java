@@ -796,17 +796,17 @@ public class GENRE_ENGLISH$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str;
+        String eventName;
         try
         {
-          str = (String)arg2;
+          eventName = (String)arg2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Any value other than #f counts as true.
-        boolean bool = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -816,7 +816,7 @@ public class GENRE_ENGLISH$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(component, str, bool, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     // Selector 12 falls through to addToComponents after the switch.
