@@ -64,22 +64,22 @@ public class GENRE_ENGLISH_EPISODE$frame0 extends ModuleBody {
      * Only selector 1 reaches addItemsToList. The single argument is the index used for both
      * lookups.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return (moduleMethod.selector == 1) ? addItemsToList(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        return (moduleMethod.selector == 1) ? addItemsToList(arg) : super.apply1(moduleMethod, arg);
     }
 
     /**
      * Returning 0 accepts the call after storing the one argument and the procedure in the
      * context. Other selectors are left to ModuleBody.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         if (moduleMethod.selector == 1) {
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         }
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, arg, callContext);
     }
 
     /**

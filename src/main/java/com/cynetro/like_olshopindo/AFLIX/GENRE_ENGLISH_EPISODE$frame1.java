@@ -64,22 +64,22 @@ public class GENRE_ENGLISH_EPISODE$frame1 extends ModuleBody {
      * Only selector 2 reaches addItemsToListAlt, with the argument used as the index for both
      * lookups.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return (moduleMethod.selector == 2) ? addItemsToListAlt(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        return (moduleMethod.selector == 2) ? addItemsToListAlt(arg) : super.apply1(moduleMethod, arg);
     }
 
     /**
      * Returning 0 accepts the call once the argument and procedure are stored in the context.
      * Other selectors go to ModuleBody.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         if (moduleMethod.selector == 2) {
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         }
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, arg, callContext);
     }
 
     /**

@@ -163,25 +163,25 @@ public class SEMBILAN_EPISODE$frame0 extends ModuleBody {
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object text) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
     // Only selector 1 is handled here; any other ModuleMethod goes to ModuleBody's default
     // handling.
     if (moduleMethod.selector == 1) {
-      return addItems(text);
+      return addItems(arg);
     }
-    return super.apply1(moduleMethod, text);
+    return super.apply1(moduleMethod, arg);
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object text, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
     // Returning 0 reports a match. The argument, the procedure and pc = 1 stored in callContext
     // are what the later apply step uses to reach apply1.
     if (moduleMethod.selector == 1) {
-      callContext.value1 = text;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     }
-    return super.match1(moduleMethod, text, callContext);
+    return super.match1(moduleMethod, arg, callContext);
   }
 }

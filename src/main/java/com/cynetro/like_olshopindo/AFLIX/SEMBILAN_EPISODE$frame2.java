@@ -45,17 +45,17 @@ public class SEMBILAN_EPISODE$frame2 extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 3 ? lambda100(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        return moduleMethod.selector == 3 ? lambda100(arg) : super.apply1(moduleMethod, arg);
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         // Other selectors go to ModuleBody, which rejects them.
         if (moduleMethod.selector != 3) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg, callContext);
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         // pc 1 tells the caller the single argument was stored in value1.
         callContext.pc = 1;

@@ -59,17 +59,17 @@ public class SEMBILAN_EPISODE$frame3 extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 4 ? lambda112proc(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        return moduleMethod.selector == 4 ? lambda112proc(arg) : super.apply1(moduleMethod, arg);
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         // Any selector other than 4 is left to ModuleBody.
         if (moduleMethod.selector != 4) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg, callContext);
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
