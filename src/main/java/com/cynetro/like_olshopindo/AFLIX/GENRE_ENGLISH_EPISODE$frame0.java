@@ -30,9 +30,6 @@ public class GENRE_ENGLISH_EPISODE$frame0 extends ModuleBody {
     Object $name;
     Object $x;
 
-    public GENRE_ENGLISH_EPISODE$frame0() {
-    }
-
     // Appends the item at the given index of name to the global OPTIONS, and the item at that index
     // of x to URL. List indices in this runtime start at 1.
     Object addItemsToList(Object index) throws Throwable {

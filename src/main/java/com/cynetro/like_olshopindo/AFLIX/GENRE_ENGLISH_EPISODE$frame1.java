@@ -30,9 +30,6 @@ public class GENRE_ENGLISH_EPISODE$frame1 extends ModuleBody {
     Object $name;
     Object $x;
 
-    public GENRE_ENGLISH_EPISODE$frame1() {
-    }
-
     // Appends the item at the given index of name to the global OPTIONS, and the item at that index
     // of x to URL.
     Object addItemsToListAlt(Object index) throws Throwable {
