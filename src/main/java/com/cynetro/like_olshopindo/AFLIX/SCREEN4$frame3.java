@@ -21,7 +21,7 @@ import kawa.lib.strings;
 public class SCREEN4$frame3 extends ModuleBody {
     Object $elements;
     Object $name;
-    final ModuleMethod lambda$Fn99 = new ModuleMethod(this, 4, (Object) null, 4097);
+    final ModuleMethod lambda$Fn99 = new ModuleMethod(this, 4, null, 4097);
 
     // For an element that links to a category, bumps the counter, updates the components and records link and title.
     Object lambda100(Object index) throws Throwable {

@@ -21,7 +21,7 @@ public class SEARCH_ENGLISH$frame1 extends ModuleBody {
     * Selector 2 must match the checks in apply1 and match1. Otherwise calls fall through to the
     * superclass.
     */
-   final ModuleMethod lambda$Fn50 = new ModuleMethod(this, 2, (Object)null, 4097);
+   final ModuleMethod lambda$Fn50 = new ModuleMethod(this, 2, null, 4097);
 
    /**
     * Every field uses the same steps: split the entry on a start marker, select a part, split that

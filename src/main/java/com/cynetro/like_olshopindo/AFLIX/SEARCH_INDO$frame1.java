@@ -15,7 +15,7 @@ import kawa.lib.strings;
  */
 public class SEARCH_INDO$frame1 extends ModuleBody {
    Object $elements;
-   final ModuleMethod lambda$Fn51 = new ModuleMethod(this, 2, (Object)null, 4097);
+   final ModuleMethod lambda$Fn51 = new ModuleMethod(this, 2, null, 4097);
 
    // Shows one search result element and stores its link and title in the global lists.
    Object process(Object item) throws Throwable {

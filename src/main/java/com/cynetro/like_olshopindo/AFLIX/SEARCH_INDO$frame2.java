@@ -14,7 +14,7 @@ import kawa.lib.strings;
  */
 public class SEARCH_INDO$frame2 extends ModuleBody {
    Object $elements;
-   final ModuleMethod lambda$Fn52 = new ModuleMethod(this, 3, (Object)null, 4097);
+   final ModuleMethod lambda$Fn52 = new ModuleMethod(this, 3, null, 4097);
 
    // Shows one search result element and stores its link and title in the global lists.
    Object process(Object item) throws Throwable {
