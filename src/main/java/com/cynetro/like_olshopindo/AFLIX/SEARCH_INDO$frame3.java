@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -24,13 +23,6 @@ public class SEARCH_INDO$frame3 extends ModuleBody {
 
   // Cuts the src, title and href attributes out of one element, passes src and title to the component and stores href and title in the global lists.
   Object buildItem(Object arg1) throws Throwable {
-    SimpleSymbol componentName = SEARCH_INDO.Lit348;
-    SimpleSymbol methodName = SEARCH_INDO.Lit268;
-    ModuleMethod yailListGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod stringSplit = runtime.string$Mnsplit;
-    ModuleMethod yailListGetItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod stringSplit2 = runtime.string$Mnsplit;
-    ModuleMethod yailListGetItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object elementsValue = this.elements;
     // A Package value marks an unbound variable here; the runtime raises an "Unbound Variable"
     // error instead of letting the list lookup run on it.
@@ -44,17 +36,10 @@ public class SEARCH_INDO$frame3 extends ModuleBody {
     // Splits the element on src=" and keeps the part after it, then splits that on the closing
     // quote and keeps the part before it. For a="x" src="p.jpg" alt the result is p.jpg. If the
     // element has no src=" the second item does not exist and the list lookup fails at runtime.
-    Object imageSrc = runtime.callYailPrimitive(yailListGetItem, LList.list2(runtime.callYailPrimitive(stringSplit, LList.list2(runtime.callYailPrimitive(yailListGetItem2, LList.list2(runtime.callYailPrimitive(stringSplit2, LList.list2(runtime.callYailPrimitive(yailListGetItem3, LList.list2(elementsValue, index), SEARCH_INDO.Lit350, "select list item"), "src=\""), SEARCH_INDO.Lit351, "split"), SEARCH_INDO.Lit31), SEARCH_INDO.Lit352, "select list item"), "\""), SEARCH_INDO.Lit353, "split"), SEARCH_INDO.Lit45), SEARCH_INDO.Lit354, "select list item");
-    ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
+    Object imageSrc = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(elementsValue, index), SEARCH_INDO.Lit350, "select list item"), "src=\""), SEARCH_INDO.Lit351, "split"), SEARCH_INDO.Lit31), SEARCH_INDO.Lit352, "select list item"), "\""), SEARCH_INDO.Lit353, "split"), SEARCH_INDO.Lit45), SEARCH_INDO.Lit354, "select list item");
     // An empty list is passed as the second argument of the component call, so that slot always
     // receives no items.
-    Object emptyList = runtime.callYailPrimitive(makeYailList, LList.Empty, LList.Empty, "make a list");
-    ModuleMethod stringReplaceAll = runtime.string$Mnreplace$Mnall;
-    ModuleMethod yailListGetItem4 = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod stringSplit3 = runtime.string$Mnsplit;
-    ModuleMethod yailListGetItem5 = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod stringSplit4 = runtime.string$Mnsplit;
-    ModuleMethod yailListGetItem6 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     // elements and arg1 are re-read and re-checked before each extraction, so each of the four
     // extractions raises the same unbound error on its own.
     Object elementsValue2 = this.elements;
@@ -67,16 +52,10 @@ public class SEARCH_INDO$frame3 extends ModuleBody {
     }
     // The title text gets "Nonton anime " removed before it is passed on; the component also
     // receives " - " and one further fixed argument. Example: title="Nonton anime Foo" yields Foo.
-    runtime.callComponentMethod(componentName, methodName, LList.list4(imageSrc, emptyList, runtime.callYailPrimitive(stringReplaceAll, LList.list3(runtime.callYailPrimitive(yailListGetItem4, LList.list2(runtime.callYailPrimitive(stringSplit3, LList.list2(runtime.callYailPrimitive(yailListGetItem5, LList.list2(runtime.callYailPrimitive(stringSplit4, LList.list2(runtime.callYailPrimitive(yailListGetItem6, LList.list2(elementsValue2, index2), SEARCH_INDO.Lit355, "select list item"), "title=\""), SEARCH_INDO.Lit356, "split"), SEARCH_INDO.Lit31), SEARCH_INDO.Lit357, "select list item"), "\""), SEARCH_INDO.Lit358, "split"), SEARCH_INDO.Lit45), SEARCH_INDO.Lit359, "select list item"), "Nonton anime ", ""), SEARCH_INDO.Lit360, "replace all"), " - "), SEARCH_INDO.Lit361);
-    ModuleMethod yailListAdd = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    runtime.callComponentMethod(SEARCH_INDO.Lit348, SEARCH_INDO.Lit268, LList.list4(imageSrc, emptyList, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(elementsValue2, index2), SEARCH_INDO.Lit355, "select list item"), "title=\""), SEARCH_INDO.Lit356, "split"), SEARCH_INDO.Lit31), SEARCH_INDO.Lit357, "select list item"), "\""), SEARCH_INDO.Lit358, "split"), SEARCH_INDO.Lit45), SEARCH_INDO.Lit359, "select list item"), "Nonton anime ", ""), SEARCH_INDO.Lit360, "replace all"), " - "), SEARCH_INDO.Lit361);
     // Reads the form-level global list that collects links; if that global is missing the null
     // value comes back, and adding to it fails.
     Object linkList = runtime.lookupGlobalVarInCurrentFormEnvironment(SEARCH_INDO.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod yailListGetItem7 = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod stringSplit5 = runtime.string$Mnsplit;
-    ModuleMethod yailListGetItem8 = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod stringSplit6 = runtime.string$Mnsplit;
-    ModuleMethod yailListGetItem9 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object elementsValue3 = this.elements;
     if (elementsValue3 instanceof Package) {
       elementsValue3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_INDO.Lit261), " is not bound in the current context"), "Unbound Variable");
@@ -87,15 +66,8 @@ public class SEARCH_INDO$frame3 extends ModuleBody {
     }
     // Appends the href value, cut the same way as src, so the link list grows by exactly one entry
     // per call.
-    runtime.callYailPrimitive(yailListAdd, LList.list2(linkList, runtime.callYailPrimitive(yailListGetItem7, LList.list2(runtime.callYailPrimitive(stringSplit5, LList.list2(runtime.callYailPrimitive(yailListGetItem8, LList.list2(runtime.callYailPrimitive(stringSplit6, LList.list2(runtime.callYailPrimitive(yailListGetItem9, LList.list2(elementsValue3, index3), SEARCH_INDO.Lit362, "select list item"), "href=\""), SEARCH_INDO.Lit363, "split"), SEARCH_INDO.Lit31), SEARCH_INDO.Lit364, "select list item"), "\""), SEARCH_INDO.Lit365, "split"), SEARCH_INDO.Lit45), SEARCH_INDO.Lit366, "select list item")), SEARCH_INDO.Lit367, "add items to list");
-    ModuleMethod yailListAdd2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(linkList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(elementsValue3, index3), SEARCH_INDO.Lit362, "select list item"), "href=\""), SEARCH_INDO.Lit363, "split"), SEARCH_INDO.Lit31), SEARCH_INDO.Lit364, "select list item"), "\""), SEARCH_INDO.Lit365, "split"), SEARCH_INDO.Lit45), SEARCH_INDO.Lit366, "select list item")), SEARCH_INDO.Lit367, "add items to list");
     Object titleList = runtime.lookupGlobalVarInCurrentFormEnvironment(SEARCH_INDO.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod stringReplaceAll2 = runtime.string$Mnreplace$Mnall;
-    ModuleMethod yailListGetItem10 = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod stringSplit7 = runtime.string$Mnsplit;
-    ModuleMethod yailListGetItem11 = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod stringSplit8 = runtime.string$Mnsplit;
-    ModuleMethod yailListGetItem12 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object elementsValue4 = this.elements;
     if (elementsValue4 instanceof Package) {
       elementsValue4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_INDO.Lit261), " is not bound in the current context"), "Unbound Variable");
@@ -106,7 +78,7 @@ public class SEARCH_INDO$frame3 extends ModuleBody {
     }
     // Appends the cleaned title to the title list after the link was added, so the two global
     // lists stay index-aligned as long as both adds succeed. The value of this add is returned.
-    return runtime.callYailPrimitive(yailListAdd2, LList.list2(titleList, runtime.callYailPrimitive(stringReplaceAll2, LList.list3(runtime.callYailPrimitive(yailListGetItem10, LList.list2(runtime.callYailPrimitive(stringSplit7, LList.list2(runtime.callYailPrimitive(yailListGetItem11, LList.list2(runtime.callYailPrimitive(stringSplit8, LList.list2(runtime.callYailPrimitive(yailListGetItem12, LList.list2(elementsValue4, index4), SEARCH_INDO.Lit368, "select list item"), "title=\""), SEARCH_INDO.Lit369, "split"), SEARCH_INDO.Lit31), SEARCH_INDO.Lit370, "select list item"), "\""), SEARCH_INDO.Lit371, "split"), SEARCH_INDO.Lit45), SEARCH_INDO.Lit372, "select list item"), "Nonton anime ", ""), SEARCH_INDO.Lit373, "replace all")), SEARCH_INDO.Lit374, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(titleList, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(elementsValue4, index4), SEARCH_INDO.Lit368, "select list item"), "title=\""), SEARCH_INDO.Lit369, "split"), SEARCH_INDO.Lit31), SEARCH_INDO.Lit370, "select list item"), "\""), SEARCH_INDO.Lit371, "split"), SEARCH_INDO.Lit45), SEARCH_INDO.Lit372, "select list item"), "Nonton anime ", ""), SEARCH_INDO.Lit373, "replace all")), SEARCH_INDO.Lit374, "add items to list");
   }
 
   @Override // gnu.expr.ModuleBody
