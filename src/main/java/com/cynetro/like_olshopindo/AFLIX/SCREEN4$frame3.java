@@ -8,7 +8,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -25,8 +24,6 @@ public class SCREEN4$frame3 extends ModuleBody {
 
     // For an element that links to a category, bumps the counter, updates the components and records link and title.
     Object lambda100(Object index) throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object elementsValue = this.$elements;
         // A Package value marks an unbound variable here; the runtime error is signalled before
         // any list access so a missing binding never reaches "select list item".
@@ -39,85 +36,50 @@ public class SCREEN4$frame3 extends ModuleBody {
         boolean indexUnbound = index instanceof Package;
         // The index is passed to "select list item" as given, so an out-of-range index fails
         // inside the runtime primitive, not here.
-        Object element = runtime.callYailPrimitive(getItemMethod, LList.list2(elementsList, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit807, "select list item");
-        Object containsSymbol = SCREEN4.Lit808;
-        Object containsCategories = runtime.callYailPrimitive(containsMethod, LList.list2(element, "categories"), containsSymbol, "string contains");
+        Object element = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(elementsList, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit807, "select list item");
+        Object containsCategories = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(element, "categories"), SCREEN4.Lit808, "string contains");
         // Anything other than Boolean.FALSE counts as true, following the Scheme truth rule;
         // elements without "categories" leave name unchanged and fall through to return
         // Values.empty.
         if (containsCategories != Boolean.FALSE) {
-            AddOp addOp = AddOp.$Pl;
             Object currentName = this.$name;
             // The counter is bumped before the four component calls so that all of them receive
             // the same new value; moving this after them would make the calls use the previous
             // number.
-            this.$name = runtime.callYailPrimitive(addOp, LList.list2(currentName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit127), " is not bound in the current context"), "Unbound Variable") : currentName, SCREEN4.Lit119), SCREEN4.Lit809, "+");
+            this.$name = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit127), " is not bound in the current context"), "Unbound Variable") : currentName, SCREEN4.Lit119), SCREEN4.Lit809, "+");
             // All four calls go to the same component (Lit464) with the updated name as first
             // argument; they run in this order, one after another.
-            SimpleSymbol firstComponent = SCREEN4.Lit464;
-            SimpleSymbol firstMethod = SCREEN4.Lit810;
             Object firstName = this.$name;
-            runtime.callComponentMethod(firstComponent, firstMethod, LList.list4(firstName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit127), " is not bound in the current context"), "Unbound Variable") : firstName, ChipType.Entry, SCREEN4.Lit811, SCREEN4.Lit812), SCREEN4.Lit813);
-            SimpleSymbol secondComponent = SCREEN4.Lit464;
-            SimpleSymbol secondMethod = SCREEN4.Lit139;
+            runtime.callComponentMethod(SCREEN4.Lit464, SCREEN4.Lit810, LList.list4(firstName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit127), " is not bound in the current context"), "Unbound Variable") : firstName, ChipType.Entry, SCREEN4.Lit811, SCREEN4.Lit812), SCREEN4.Lit813);
             Object secondName = this.$name;
-            runtime.callComponentMethod(secondComponent, secondMethod, LList.list3(secondName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit127), " is not bound in the current context"), "Unbound Variable") : secondName, SCREEN4.Lit814, SCREEN4.Lit815), SCREEN4.Lit816);
-            SimpleSymbol thirdComponent = SCREEN4.Lit464;
-            SimpleSymbol thirdMethod = SCREEN4.Lit817;
+            runtime.callComponentMethod(SCREEN4.Lit464, SCREEN4.Lit139, LList.list3(secondName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit127), " is not bound in the current context"), "Unbound Variable") : secondName, SCREEN4.Lit814, SCREEN4.Lit815), SCREEN4.Lit816);
             Object thirdName = this.$name;
-            runtime.callComponentMethod(thirdComponent, thirdMethod, LList.list3(thirdName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit127), " is not bound in the current context"), "Unbound Variable") : thirdName, SCREEN4.Lit818, SCREEN4.Lit819), SCREEN4.Lit820);
-            SimpleSymbol fourthComponent = SCREEN4.Lit464;
-            SimpleSymbol fourthMethod = SCREEN4.Lit347;
+            runtime.callComponentMethod(SCREEN4.Lit464, SCREEN4.Lit817, LList.list3(thirdName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit127), " is not bound in the current context"), "Unbound Variable") : thirdName, SCREEN4.Lit818, SCREEN4.Lit819), SCREEN4.Lit820);
             Object fourthNameValue = this.$name;
             Object fourthName = fourthNameValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit127), " is not bound in the current context"), "Unbound Variable") : fourthNameValue;
-            ModuleMethod appendMethod = strings.string$Mnappend;
-            SimpleSymbol formatComponent = SCREEN4.Lit229;
-            SimpleSymbol formatMethod = SCREEN4.Lit230;
-            ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
-            ModuleMethod outerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-            ModuleMethod outerSplit = runtime.string$Mnsplit;
-            ModuleMethod middleGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-            ModuleMethod innerSplit = runtime.string$Mnsplit;
-            ModuleMethod innerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
             Object titleElements = this.$elements;
             // The displayed text is derived from the element string: split on "categories/", take
             // the item at Lit223, split that on the double quote, take the item at Lit119, replace
             // every "-" with a space, pass it through Lit229.Lit230, then prefix "#". If, for
             // instance, Lit223 is 2 and Lit119 is 1, then 'href="/categories/home-decor"' gives
             // "#" followed by the formatted "home decor".
-            runtime.callComponentMethod(fourthComponent, fourthMethod, LList.list2(fourthName, runtime.callYailPrimitive(appendMethod, LList.list2("#", runtime.callComponentMethod(formatComponent, formatMethod, LList.list1(runtime.callYailPrimitive(replaceAllMethod, LList.list3(runtime.callYailPrimitive(outerGetItem, LList.list2(runtime.callYailPrimitive(outerSplit, LList.list2(runtime.callYailPrimitive(middleGetItem, LList.list2(runtime.callYailPrimitive(innerSplit, LList.list2(runtime.callYailPrimitive(innerGetItem, LList.list2(titleElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit563), " is not bound in the current context"), "Unbound Variable") : titleElements, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit821, "select list item"), "categories/"), SCREEN4.Lit822, "split"), SCREEN4.Lit223), SCREEN4.Lit823, "select list item"), "\""), SCREEN4.Lit824, "split"), SCREEN4.Lit119), SCREEN4.Lit825, "select list item"), "-", " "), SCREEN4.Lit826, "replace all")), SCREEN4.Lit827)), SCREEN4.Lit828, "join")), SCREEN4.Lit829);
-            ModuleMethod addLinkMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            runtime.callComponentMethod(SCREEN4.Lit464, SCREEN4.Lit347, LList.list2(fourthName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", runtime.callComponentMethod(SCREEN4.Lit229, SCREEN4.Lit230, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titleElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit563), " is not bound in the current context"), "Unbound Variable") : titleElements, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit821, "select list item"), "categories/"), SCREEN4.Lit822, "split"), SCREEN4.Lit223), SCREEN4.Lit823, "select list item"), "\""), SCREEN4.Lit824, "split"), SCREEN4.Lit119), SCREEN4.Lit825, "select list item"), "-", " "), SCREEN4.Lit826, "replace all")), SCREEN4.Lit827)), SCREEN4.Lit828, "join")), SCREEN4.Lit829);
             // The global is read each time rather than cached, so the item is appended to the list
             // currently bound in the form; if the global is unbound the null value is used
             // instead.
             Object linkList = runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN4.Lit286, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod linkOuterGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-            ModuleMethod linkOuterSplit = runtime.string$Mnsplit;
-            ModuleMethod linkMiddleGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-            ModuleMethod linkInnerSplit = runtime.string$Mnsplit;
-            ModuleMethod linkInnerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
             Object linkElements = this.$elements;
             // The link is the text between href=" and the next double quote, selected with the
             // same Lit223 and Lit119 positions. The list is changed in place, and its entries line
             // up one-to-one with those of the Lit287 list because both are appended in the same
             // branch.
-            runtime.callYailPrimitive(addLinkMethod, LList.list2(linkList, runtime.callYailPrimitive(linkOuterGetItem, LList.list2(runtime.callYailPrimitive(linkOuterSplit, LList.list2(runtime.callYailPrimitive(linkMiddleGetItem, LList.list2(runtime.callYailPrimitive(linkInnerSplit, LList.list2(runtime.callYailPrimitive(linkInnerGetItem, LList.list2(linkElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit563), " is not bound in the current context"), "Unbound Variable") : linkElements, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit830, "select list item"), "href=\""), SCREEN4.Lit831, "split"), SCREEN4.Lit223), SCREEN4.Lit832, "select list item"), "\""), SCREEN4.Lit833, "split"), SCREEN4.Lit119), SCREEN4.Lit834, "select list item")), SCREEN4.Lit835, "add items to list");
-            ModuleMethod addTitleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(linkList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linkElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit563), " is not bound in the current context"), "Unbound Variable") : linkElements, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit830, "select list item"), "href=\""), SCREEN4.Lit831, "split"), SCREEN4.Lit223), SCREEN4.Lit832, "select list item"), "\""), SCREEN4.Lit833, "split"), SCREEN4.Lit119), SCREEN4.Lit834, "select list item")), SCREEN4.Lit835, "add items to list");
             Object titleList = runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN4.Lit287, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod titleAppendMethod = strings.string$Mnappend;
-            SimpleSymbol titleFormatComponent = SCREEN4.Lit229;
-            SimpleSymbol titleFormatMethod = SCREEN4.Lit230;
-            ModuleMethod titleReplaceAllMethod = runtime.string$Mnreplace$Mnall;
-            ModuleMethod titleOuterGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-            ModuleMethod titleOuterSplit = runtime.string$Mnsplit;
-            ModuleMethod titleMiddleGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-            ModuleMethod titleInnerSplit = runtime.string$Mnsplit;
-            ModuleMethod titleInnerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
             Object titleListElements = this.$elements;
             // Repeats the title derivation from the Lit464/Lit347 call, so the stored title always
             // matches the shown text. Changing one chain without the other breaks that match. The
             // result of "add items to list" is returned.
-            return runtime.callYailPrimitive(addTitleMethod, LList.list2(titleList, runtime.callYailPrimitive(titleAppendMethod, LList.list2("#", runtime.callComponentMethod(titleFormatComponent, titleFormatMethod, LList.list1(runtime.callYailPrimitive(titleReplaceAllMethod, LList.list3(runtime.callYailPrimitive(titleOuterGetItem, LList.list2(runtime.callYailPrimitive(titleOuterSplit, LList.list2(runtime.callYailPrimitive(titleMiddleGetItem, LList.list2(runtime.callYailPrimitive(titleInnerSplit, LList.list2(runtime.callYailPrimitive(titleInnerGetItem, LList.list2(titleListElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit563), " is not bound in the current context"), "Unbound Variable") : titleListElements, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit836, "select list item"), "categories/"), SCREEN4.Lit837, "split"), SCREEN4.Lit223), SCREEN4.Lit838, "select list item"), "\""), SCREEN4.Lit839, "split"), SCREEN4.Lit119), SCREEN4.Lit840, "select list item"), "-", " "), SCREEN4.Lit841, "replace all")), SCREEN4.Lit842)), SCREEN4.Lit843, "join")), SCREEN4.Lit844, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(titleList, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", runtime.callComponentMethod(SCREEN4.Lit229, SCREEN4.Lit230, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titleListElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit563), " is not bound in the current context"), "Unbound Variable") : titleListElements, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit836, "select list item"), "categories/"), SCREEN4.Lit837, "split"), SCREEN4.Lit223), SCREEN4.Lit838, "select list item"), "\""), SCREEN4.Lit839, "split"), SCREEN4.Lit119), SCREEN4.Lit840, "select list item"), "-", " "), SCREEN4.Lit841, "replace all")), SCREEN4.Lit842)), SCREEN4.Lit843, "join")), SCREEN4.Lit844, "add items to list");
         }
         // Values.empty means no value is returned when the element is not a category link.
         return Values.empty;
