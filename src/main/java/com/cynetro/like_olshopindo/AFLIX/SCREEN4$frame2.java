@@ -33,28 +33,14 @@ public class SCREEN4$frame2 extends ModuleBody {
         // If the global Lit29 is unset, the lookup gives the null value and the select fails at
         // runtime.
         Object labels = runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN4.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object position = index;
-        if (position instanceof Package) {
-            position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable");
-        }
         // Index is a list position, so it must lie within the length of Lit29 or the select
         // signals an error.
-        Object label = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, position), SCREEN4.Lit332, "select list item");
+        Object label = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit332, "select list item");
         runtime.setAndCoercePropertyAndCheck$Ex(label, SCREEN4.Lit333, SCREEN4.Lit334, SCREEN4.Lit335, SCREEN4.Lit141);
-        Object secondLabels = runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN4.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object secondPosition = index;
-        if (secondPosition instanceof Package) {
-            secondPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable");
-        }
         // The same label is fetched again for each property set, so all three writes go to one
         // component.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondLabels, secondPosition), SCREEN4.Lit336, "select list item"), SCREEN4.Lit333, SCREEN4.Lit337, SCREEN4.Lit338, SCREEN4.Lit141);
-        Object thirdLabels = runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN4.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object thirdPosition = index;
-        if (thirdPosition instanceof Package) {
-            thirdPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable");
-        }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdLabels, thirdPosition), SCREEN4.Lit339, "select list item"), SCREEN4.Lit333, SCREEN4.Lit340, SCREEN4.Lit341, SCREEN4.Lit141);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN4.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit336, "select list item"), SCREEN4.Lit333, SCREEN4.Lit337, SCREEN4.Lit338, SCREEN4.Lit141);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN4.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit339, "select list item"), SCREEN4.Lit333, SCREEN4.Lit340, SCREEN4.Lit341, SCREEN4.Lit141);
         // Both lists are read at the same index, so Lit78 must be at least as long as Lit29 for
         // any index in use.
         runtime.callComponentMethod(SCREEN4.Lit104, SCREEN4.Lit342, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN4.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit343, "select list item")), SCREEN4.Lit344);
@@ -80,21 +66,13 @@ public class SCREEN4$frame2 extends ModuleBody {
         // CSS selector of the entries to scrape
         this.$scraping = "li.video-block";
         Object scrapers = runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN4.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object position = index;
-        if (position instanceof Package) {
-            position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable");
-        }
-        Object scraper = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scrapers, position), SCREEN4.Lit366, "select list item");
+        Object scraper = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scrapers, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit366, "select list item");
         // The base and the list item are joined with no separator, so the item must carry its own
         // leading path characters.
         Object url = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN4.Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN4.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit367, "select list item")), SCREEN4.Lit368, "join");
-        Object selector = this.$scraping;
-        if (selector instanceof Package) {
-            selector = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit369), " is not bound in the current context"), "Unbound Variable");
-        }
         // The scraper is chosen from list Lit59 by the same index, so each entry has its own
         // scraper component.
-        runtime.callComponentTypeMethod(scraper, SCREEN4.Lit201, SCREEN4.Lit202, LList.list2(url, selector), SCREEN4.Lit370);
+        runtime.callComponentTypeMethod(scraper, SCREEN4.Lit201, SCREEN4.Lit202, LList.list2(url, this.$scraping instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit369), " is not bound in the current context"), "Unbound Variable") : this.$scraping), SCREEN4.Lit370);
         Object label = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN4.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit371, "select list item");
         Object labelArg = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN4.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit373, "select list item");
         // The label from Lit29 gets the matching item of Lit78, the same value that lambda43
