@@ -58,7 +58,6 @@ public class SCREEN3$frame0 extends ModuleBody
   {
     // The same addition operator serves both steps; the first sum is computed before $name is
     // read.
-    AddOp plus = AddOp.$Pl;
     Object increment = runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(SCREEN3.Lit83, SCREEN3.Lit96,
             LList.list1(value instanceof Package
@@ -68,7 +67,7 @@ public class SCREEN3$frame0 extends ModuleBody
     // A Package value marks an unbound variable, so reading it signals a runtime error instead of
     // adding.
     Object previous = this.$name;
-    this.$name = runtime.callYailPrimitive(plus,
+    this.$name = runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(increment, previous instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN3.Lit114), " is not bound in the current context"), "Unbound Variable")
             : previous), SCREEN3.Lit115, "+");

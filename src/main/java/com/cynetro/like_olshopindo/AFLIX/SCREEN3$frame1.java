@@ -52,7 +52,6 @@ public class SCREEN3$frame1 extends ModuleBody
    */
   void accumulateAlt(Object value) throws Throwable
   {
-    AddOp plus = AddOp.$Pl;
     Object increment = runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(SCREEN3.Lit83, SCREEN3.Lit96,
             LList.list1(value instanceof Package
@@ -62,7 +61,7 @@ public class SCREEN3$frame1 extends ModuleBody
     Object previous = this.$name;
     // An unbound $name, shown by a Package value, raises an "Unbound Variable" error rather than
     // being treated as zero.
-    this.$name = runtime.callYailPrimitive(plus,
+    this.$name = runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(increment, previous instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN3.Lit114), " is not bound in the current context"), "Unbound Variable")
             : previous), SCREEN3.Lit150, "+");

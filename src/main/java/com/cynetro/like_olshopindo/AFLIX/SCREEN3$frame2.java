@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -28,12 +27,11 @@ public class SCREEN3$frame2 extends ModuleBody
   {
     // The list built here is thrown away, so this line has no effect on the outcome.
     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN3.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St);
     // This is checked once and reused; a Package index means the loop variable is unbound, and
     // each use then signals an error.
     boolean unbound = index instanceof Package;
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(getItem,
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(list, unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN3.Lit97), " is not bound in the current context"), "Unbound Variable")
             : index), SCREEN3.Lit275, "select list item"), SCREEN3.Lit276, SCREEN3.Lit277, SCREEN3.Lit278, SCREEN3.Lit128);
@@ -102,10 +100,9 @@ public class SCREEN3$frame2 extends ModuleBody
    */
   Object runScrape(Object index) throws Throwable
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     boolean unbound = index instanceof Package;
     // pick the CSS selector used to find the articles on the page
-    this.$scraping = runtime.callYailPrimitive(equal,
+    this.$scraping = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN3.Lit97), " is not bound in the current context"), "Unbound Variable")
             : index, SCREEN3.Lit106), SCREEN3.Lit308, "=") != Boolean.FALSE
@@ -114,8 +111,6 @@ public class SCREEN3$frame2 extends ModuleBody
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN3.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN3.Lit97), " is not bound in the current context"), "Unbound Variable")
             : index), SCREEN3.Lit309, "select list item");
-    SimpleSymbol componentType = SCREEN3.Lit310;
-    SimpleSymbol methodName = SCREEN3.Lit206;
     // The URL is the global base string joined with the index's entry from the Lit71 list; with no
     // separator added, the base must end where the path begins.
     Object url = runtime.callYailPrimitive(strings.string$Mnappend,
@@ -127,7 +122,7 @@ public class SCREEN3$frame2 extends ModuleBody
     // The selector is read back from the field, so an unbound value there raises an error before
     // the call is made.
     Object selector = this.$scraping;
-    runtime.callComponentTypeMethod(target, componentType, methodName,
+    runtime.callComponentTypeMethod(target, SCREEN3.Lit310, SCREEN3.Lit206,
         LList.list2(url, selector instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN3.Lit313), " is not bound in the current context"), "Unbound Variable")
             : selector), SCREEN3.Lit314);

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -29,8 +28,6 @@ public class SEARCH_ENGLISH$frame1 extends ModuleBody {
     * for a selection.
     */
    Object lambda51(Object index) throws Throwable {
-      SimpleSymbol componentName = SEARCH_ENGLISH.Lit221;
-      SimpleSymbol methodName = SEARCH_ENGLISH.Lit225;
       // The image address is the text after data-src=" and is cut at "?", so any query string is
       // dropped.
       Object imageUrl = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_ENGLISH.Lit218), " is not bound in the current context"), "Unbound Variable") : $elements, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_ENGLISH.Lit226), " is not bound in the current context"), "Unbound Variable") : index), SEARCH_ENGLISH.Lit227, "select list item"), "data-src=\""), SEARCH_ENGLISH.Lit228, "split"), SEARCH_ENGLISH.Lit57), SEARCH_ENGLISH.Lit229, "select list item"), "?"), SEARCH_ENGLISH.Lit230, "split"), SEARCH_ENGLISH.Lit167), SEARCH_ENGLISH.Lit231, "select list item");
@@ -40,7 +37,7 @@ public class SEARCH_ENGLISH$frame1 extends ModuleBody {
       // The rating is the text between <i> and </i>, with "Rating: " in front.
       Object rating = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Rating: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_ENGLISH.Lit218), " is not bound in the current context"), "Unbound Variable") : $elements, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SEARCH_ENGLISH.Lit226), " is not bound in the current context"), "Unbound Variable") : index), SEARCH_ENGLISH.Lit238, "select list item"), "<i>"), SEARCH_ENGLISH.Lit239, "split"), SEARCH_ENGLISH.Lit57), SEARCH_ENGLISH.Lit240, "select list item"), "</i>"), SEARCH_ENGLISH.Lit241, "split"), SEARCH_ENGLISH.Lit167), SEARCH_ENGLISH.Lit242, "select list item")), SEARCH_ENGLISH.Lit243, "join");
       // The arguments go in this order: image, empty list, title, rating.
-      runtime.callComponentMethod(componentName, methodName, LList.list4(imageUrl, emptyList, title, rating), SEARCH_ENGLISH.Lit244);
+      runtime.callComponentMethod(SEARCH_ENGLISH.Lit221, SEARCH_ENGLISH.Lit225, LList.list4(imageUrl, emptyList, title, rating), SEARCH_ENGLISH.Lit244);
       // The href value goes into the global Lit4. If that global is undefined, the lookup falls
       // back to the null value. Each call appends exactly one entry here and one to Lit3, so equal
       // positions in both lists come from the same element.
