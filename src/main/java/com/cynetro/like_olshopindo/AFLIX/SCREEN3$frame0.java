@@ -66,11 +66,10 @@ public class SCREEN3$frame0 extends ModuleBody
         SCREEN3.Lit113, "+");
     // A Package value marks an unbound variable, so reading it signals a runtime error instead of
     // adding.
-    Object previous = this.$name;
     this.$name = runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(increment, previous instanceof Package
+        LList.list2(increment, this.$name instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN3.Lit114), " is not bound in the current context"), "Unbound Variable")
-            : previous), SCREEN3.Lit115, "+");
+            : this.$name), SCREEN3.Lit115, "+");
   }
   
   @Override

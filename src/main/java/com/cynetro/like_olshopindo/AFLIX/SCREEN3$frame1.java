@@ -58,13 +58,12 @@ public class SCREEN3$frame1 extends ModuleBody
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN3.Lit97), " is not bound in the current context"), "Unbound Variable")
                 : value), SCREEN3.Lit148), SCREEN3.Lit110, SCREEN3.Lit111), SCREEN3.Lit112),
         SCREEN3.Lit149, "+");
-    Object previous = this.$name;
     // An unbound $name, shown by a Package value, raises an "Unbound Variable" error rather than
     // being treated as zero.
     this.$name = runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(increment, previous instanceof Package
+        LList.list2(increment, this.$name instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN3.Lit114), " is not bound in the current context"), "Unbound Variable")
-            : previous), SCREEN3.Lit150, "+");
+            : this.$name), SCREEN3.Lit150, "+");
   }
   
   @Override

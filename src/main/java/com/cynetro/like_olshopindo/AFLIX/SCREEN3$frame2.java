@@ -27,12 +27,11 @@ public class SCREEN3$frame2 extends ModuleBody
   {
     // The list built here is thrown away, so this line has no effect on the outcome.
     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN3.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St);
     // This is checked once and reused; a Package index means the loop variable is unbound, and
     // each use then signals an error.
     boolean unbound = index instanceof Package;
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(list, unbound
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN3.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN3.Lit97), " is not bound in the current context"), "Unbound Variable")
             : index), SCREEN3.Lit275, "select list item"), SCREEN3.Lit276, SCREEN3.Lit277, SCREEN3.Lit278, SCREEN3.Lit128);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -121,11 +120,10 @@ public class SCREEN3$frame2 extends ModuleBody
                     : index), SCREEN3.Lit311, "select list item")), SCREEN3.Lit312, "join");
     // The selector is read back from the field, so an unbound value there raises an error before
     // the call is made.
-    Object selector = this.$scraping;
     runtime.callComponentTypeMethod(target, SCREEN3.Lit310, SCREEN3.Lit206,
-        LList.list2(url, selector instanceof Package
+        LList.list2(url, this.$scraping instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN3.Lit313), " is not bound in the current context"), "Unbound Variable")
-            : selector), SCREEN3.Lit314);
+            : this.$scraping), SCREEN3.Lit314);
     // The next three calls pass the same Lit65 entry into components taken from the Lit29, Lit38
     // and Lit74 lists, all at this index.
     runtime.callComponentTypeMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,

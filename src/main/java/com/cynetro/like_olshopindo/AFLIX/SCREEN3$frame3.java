@@ -31,7 +31,6 @@ public class SCREEN3$frame3 extends ModuleBody {
      * Variable" runtime error instead of continuing with bad data.
      */
     Object lambda95(Object item) throws Throwable {
-        Object obj = Values.empty;
         // Only items whose selected element text contains "View all" are processed; any other item
         // leaves state untouched and returns Values.empty, meaning no value.
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN3.Lit501), " is not bound in the current context"), "Unbound Variable") : this.$elements, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN3.Lit97), " is not bound in the current context"), "Unbound Variable") : item), SCREEN3.Lit723, "select list item"), "View all"), SCREEN3.Lit724, "string contains") != Boolean.FALSE) {
@@ -53,7 +52,7 @@ public class SCREEN3$frame3 extends ModuleBody {
             // matching item.
             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN3.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN3.Lit501), " is not bound in the current context"), "Unbound Variable") : this.$elements, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN3.Lit97), " is not bound in the current context"), "Unbound Variable") : item), SCREEN3.Lit750, "select list item"), "title=\""), SCREEN3.Lit751, "split"), SCREEN3.Lit352), SCREEN3.Lit752, "select list item"), "\""), SCREEN3.Lit753, "split"), SCREEN3.Lit106), SCREEN3.Lit754, "select list item"), "View all series in ", "#"), SCREEN3.Lit755, "replace all")), SCREEN3.Lit756, "add items to list");
         }
-        return obj;
+        return Values.empty;
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

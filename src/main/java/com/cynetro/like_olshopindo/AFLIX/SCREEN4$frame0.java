@@ -50,13 +50,9 @@ public class SCREEN4$frame0 extends ModuleBody {
         // The property is read and incremented before $name is checked, so a failed read stops
         // here and $name stays unchanged.
         Object increment = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(SCREEN4.Lit96, SCREEN4.Lit109, LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit122), SCREEN4.Lit123, SCREEN4.Lit124), SCREEN4.Lit125), SCREEN4.Lit126, "+");
-        Object current = this.$name;
         // A Package in $name means the total was never bound; the error is signalled instead of
         // adding to it.
-        if (current instanceof Package) {
-            current = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit127), " is not bound in the current context"), "Unbound Variable");
-        }
-        this.$name = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(increment, current), SCREEN4.Lit128, "+");
+        this.$name = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(increment, this.$name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit127), " is not bound in the current context"), "Unbound Variable") : this.$name), SCREEN4.Lit128, "+");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -44,13 +44,9 @@ public class SCREEN4$frame1 extends ModuleBody {
      */
     void lambda24(Object index) throws Throwable {
         Object increment = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck(runtime.callComponentMethod(SCREEN4.Lit96, SCREEN4.Lit109, LList.list1(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit110), " is not bound in the current context"), "Unbound Variable") : index), SCREEN4.Lit161), SCREEN4.Lit123, SCREEN4.Lit124), SCREEN4.Lit125), SCREEN4.Lit162, "+");
-        Object current = this.$name;
         // A Package left in $name stands for an unbound variable and raises an error instead of
         // adding to it.
-        if (current instanceof Package) {
-            current = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit127), " is not bound in the current context"), "Unbound Variable");
-        }
-        this.$name = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(increment, current), SCREEN4.Lit163, "+");
+        this.$name = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(increment, this.$name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN4.Lit127), " is not bound in the current context"), "Unbound Variable") : this.$name), SCREEN4.Lit163, "+");
     }
 
     @Override // gnu.expr.ModuleBody
