@@ -610,7 +610,6 @@ public Object apply1(ModuleMethod method, Object arg1) throws Throwable
           return this.$main.getSimpleName(arg1);
         case 6:
           {
-            SEARCH_INDO form = this.$main;
             Bundle bundle;
             try
               {
@@ -622,7 +621,7 @@ public Object apply1(ModuleMethod method, Object arg1) throws Throwable
                 // procedure rather than at this dispatcher.
                 throw new WrongType(classCastException, "onCreate", 1, arg1);
               }
-            form.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
           }
         case 7:
@@ -636,7 +635,6 @@ public Object apply1(ModuleMethod method, Object arg1) throws Throwable
           return SEARCH_INDO.lambda57(arg1);
         case 9:
           {
-            SEARCH_INDO form = this.$main;
             Symbol symbol;
             try
               {
@@ -646,13 +644,12 @@ public Object apply1(ModuleMethod method, Object arg1) throws Throwable
               {
                 throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
               }
-            return form.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
           }
         case 77:
           return this.$main.TaifunTextbox1$EnterPressed(arg1);
         case 11:
           {
-            SEARCH_INDO form = this.$main;
             Symbol symbol;
             try
               {
@@ -664,7 +661,7 @@ public Object apply1(ModuleMethod method, Object arg1) throws Throwable
               }
             // The primitive boolean is boxed as the canonical Boolean.TRUE or Boolean.FALSE. Code
             // that compares results by identity relies on these exact objects.
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 78:
           return this.$main.TaifunTextbox1$AfterTextChanged(arg1);
@@ -761,7 +758,6 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
         {
         case 12:
           {
-            SEARCH_INDO form = this.$main;
             Symbol symbol;
             try
               {
@@ -771,12 +767,11 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
               {
                 throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
               }
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
           }
         case 8:
           {
-            SEARCH_INDO form = this.$main;
             Symbol symbol;
             try
               {
@@ -786,7 +781,7 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
               {
                 throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
               }
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
           }
         case 21:
@@ -796,7 +791,6 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
           return Values.empty;
         case 9:
           {
-            SEARCH_INDO form = this.$main;
             Symbol symbol;
             try
               {
@@ -808,7 +802,7 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
               }
             // This is the two-argument form of lookup-in-form-environment. arg2 is passed through
             // as the second parameter, while the one-argument form in apply1 omits it.
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
           }
         case 15:
           this.$main.addToGlobalVars(arg1, arg2);
@@ -912,7 +906,6 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
           return Values.empty;
         case 19:
           {
-            SEARCH_INDO form = this.$main;
             Component component;
             try
               {
@@ -950,11 +943,10 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
               {
                 throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
               }
-            return form.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 20:
           {
-            SEARCH_INDO form = this.$main;
             Component component;
             try
               {
@@ -973,19 +965,8 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
               {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
               }
-            Boolean falseValue;
-            try
-              {
-                // Assigning a constant cannot throw, so this handler never runs. arg3 is not cast
-                // at all.
-                falseValue = Boolean.FALSE;
-              }
-            catch (ClassCastException classCastException)
-              {
-                throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-              }
             // Only the exact Boolean.FALSE object counts as false
-            boolean notAlreadyHandled = arg3 != falseValue;
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             try
               {
                 args = (Object[])arg4;
@@ -996,7 +977,7 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
               }
             // The third parameter is true for any arg3 other than Boolean.FALSE itself, including
             // null and any other Boolean instance that holds false.
-            form.dispatchGenericEvent(component, str1, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, str1, notAlreadyHandled, args);
             // dispatchGenericEvent returns nothing, so the caller receives Values.empty, not a
             // boolean as with selector 19.
             return Values.empty;
