@@ -915,19 +915,19 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
               {
                 throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
               }
-            String str1;
+            String componentName;
             try
               {
-                str1 = (String)arg2;
+                componentName = (String)arg2;
               }
             catch (ClassCastException classCastException)
               {
                 throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
               }
-            String str2;
+            String eventName;
             try
               {
-                str2 = (String)arg3;
+                eventName = (String)arg3;
               }
             catch (ClassCastException classCastException)
               {
@@ -943,7 +943,7 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
               {
                 throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
               }
-            return this.$main.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 20:
           {
@@ -956,10 +956,10 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
               {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
               }
-            String str1;
+            String eventName;
             try
               {
-                str1 = (String)arg2;
+                eventName = (String)arg2;
               }
             catch (ClassCastException classCastException)
               {
@@ -977,7 +977,7 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
               }
             // The third parameter is true for any arg3 other than Boolean.FALSE itself, including
             // null and any other Boolean instance that holds false.
-            this.$main.dispatchGenericEvent(component, str1, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             // dispatchGenericEvent returns nothing, so the caller receives Values.empty, not a
             // boolean as with selector 19.
             return Values.empty;
