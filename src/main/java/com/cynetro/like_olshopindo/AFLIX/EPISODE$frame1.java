@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -43,15 +42,13 @@ public class EPISODE$frame1 extends ModuleBody {
 
   // Builds the list entry for the given index and styles its child components
   static Object lambda23(Object index) throws Throwable {
-    SimpleSymbol simpleSymbol = EPISODE.Lit27;
-    SimpleSymbol simpleSymbol1 = EPISODE.Lit50;
     Object formValue1 = runtime.lookupInCurrentFormEnvironment(EPISODE.Lit51);
     Object formValue2 = runtime.lookupInCurrentFormEnvironment(EPISODE.Lit52);
     // Computed once and reused by every use of index below. An unbound index fails at its first
     // use, inside the Lit50 call.
     boolean unbound = index instanceof Package;
     // Runs before the property setters, which each fetch a component by this same index.
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol1,
+    runtime.callComponentMethod(EPISODE.Lit27, EPISODE.Lit50,
 			    LList.list3(formValue1,
 			    formValue2,
 			    unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit40), " is not bound in the current context"), "Unbound Variable") : index),
@@ -95,25 +92,22 @@ public class EPISODE$frame1 extends ModuleBody {
    * has already been added and $name is one entry longer.
    */
   Object addItemsWithName(Object index) throws Throwable {
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object nameList = this.$name;
     Object nameTarget = nameList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit35), " is not bound in the current context"), "Unbound Variable") : nameList;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     // A missing global resolves to the runtime null value rather than failing here.
     Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(EPISODE.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St);
     boolean unbound = index instanceof Package;
-    runtime.callYailPrimitive(addToList,
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
 			    LList.list2(nameTarget,
-			    runtime.callYailPrimitive(getItem,
+			    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 			    LList.list2(names,
 			    unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit40), " is not bound in the current context"), "Unbound Variable") : index),
 			    EPISODE.Lit90,
 			    "select list item")),
 			    EPISODE.Lit91,
 			    "add items to list");
-    ModuleMethod addUrlToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object urlList = this.$URL;
-    return runtime.callYailPrimitive(addUrlToList, LList.list2(urlList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit37), " is not bound in the current context"), "Unbound Variable") : urlList,
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(urlList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit37), " is not bound in the current context"), "Unbound Variable") : urlList,
 			    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 			    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(EPISODE.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St),
 			    unbound ?  runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit40), " is not bound in the current context"), "Unbound Variable") : index),

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -39,14 +38,12 @@ public class KURONIME_EPISODE$frame0 extends ModuleBody
   static Object lambda17(Object index)
     throws Throwable
   {
-    SimpleSymbol componentName = KURONIME_EPISODE.Lit26;
-    SimpleSymbol methodName = KURONIME_EPISODE.Lit56;
     Object firstArg = runtime.lookupInCurrentFormEnvironment(KURONIME_EPISODE.Lit57);
     Object secondArg = runtime.lookupInCurrentFormEnvironment(KURONIME_EPISODE.Lit58);
     // Computed once but checked at every use. The first failing check throws, so later steps never
     // run with an unbound index.
     boolean unbound = index instanceof Package;
-    runtime.callComponentMethod(componentName, methodName, LList.list3(firstArg, secondArg, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit59);
+    runtime.callComponentMethod(KURONIME_EPISODE.Lit26, KURONIME_EPISODE.Lit56, LList.list3(firstArg, secondArg, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit59);
     // Takes the item at index from global Lit24. List positions start at 1, and an out-of-range
     // index raises a runtime error instead of setting the property.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(KURONIME_EPISODE.Lit26, KURONIME_EPISODE.Lit60, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit61), KURONIME_EPISODE.Lit62, KURONIME_EPISODE.Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(KURONIME_EPISODE.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit64, "select list item"), KURONIME_EPISODE.Lit65);
@@ -68,13 +65,12 @@ public class KURONIME_EPISODE$frame0 extends ModuleBody
   Object lambda16(Object index)
     throws Throwable
   {
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object list = this.$name;
     list = list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit34), " is not bound in the current context"), "Unbound Variable") : list;
     // If this append fails, $URL is not extended. The two lists then stay the same length.
-    runtime.callYailPrimitive(addToList, LList.list2(list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(KURONIME_EPISODE.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit40, "select list item")), KURONIME_EPISODE.Lit41, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(KURONIME_EPISODE.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit40, "select list item")), KURONIME_EPISODE.Lit41, "add items to list");
     list = this.$URL;
-    return runtime.callYailPrimitive(addToList, LList.list2(list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit36), " is not bound in the current context"), "Unbound Variable") : list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(KURONIME_EPISODE.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit42, "select list item")), KURONIME_EPISODE.Lit43, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit36), " is not bound in the current context"), "Unbound Variable") : list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(KURONIME_EPISODE.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit42, "select list item")), KURONIME_EPISODE.Lit43, "add items to list");
   }
 
   public Object apply1(ModuleMethod method, Object arg)

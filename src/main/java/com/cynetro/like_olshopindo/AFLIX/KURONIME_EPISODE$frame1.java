@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -37,13 +36,11 @@ public class KURONIME_EPISODE$frame1 extends ModuleBody
   static Object lambda22(Object index)
     throws Throwable
   {
-    SimpleSymbol componentName = KURONIME_EPISODE.Lit26;
-    SimpleSymbol methodName = KURONIME_EPISODE.Lit56;
     Object firstArg = runtime.lookupInCurrentFormEnvironment(KURONIME_EPISODE.Lit57);
     Object secondArg = runtime.lookupInCurrentFormEnvironment(KURONIME_EPISODE.Lit58);
     // Checked again at each use. The first failure throws, so no later step runs.
     boolean unbound = index instanceof Package;
-    runtime.callComponentMethod(componentName, methodName, LList.list3(firstArg, secondArg, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit110);
+    runtime.callComponentMethod(KURONIME_EPISODE.Lit26, KURONIME_EPISODE.Lit56, LList.list3(firstArg, secondArg, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit110);
     // List positions start at 1. An index outside global Lit24 raises an error, and the remaining
     // properties are not set.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(KURONIME_EPISODE.Lit26, KURONIME_EPISODE.Lit60, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit111), KURONIME_EPISODE.Lit62, KURONIME_EPISODE.Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(KURONIME_EPISODE.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit112, "select list item"), KURONIME_EPISODE.Lit65);
@@ -63,13 +60,12 @@ public class KURONIME_EPISODE$frame1 extends ModuleBody
   Object lambda21(Object index)
     throws Throwable
   {
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object list = this.$name;
     list = list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit34), " is not bound in the current context"), "Unbound Variable") : list;
     // A failure here leaves $URL unchanged, so the lengths still match.
-    runtime.callYailPrimitive(addToList, LList.list2(list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(KURONIME_EPISODE.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit100, "select list item")), KURONIME_EPISODE.Lit101, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(KURONIME_EPISODE.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit100, "select list item")), KURONIME_EPISODE.Lit101, "add items to list");
     list = this.$URL;
-    return runtime.callYailPrimitive(addToList, LList.list2(list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit36), " is not bound in the current context"), "Unbound Variable") : list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(KURONIME_EPISODE.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit102, "select list item")), KURONIME_EPISODE.Lit103, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit36), " is not bound in the current context"), "Unbound Variable") : list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(KURONIME_EPISODE.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit102, "select list item")), KURONIME_EPISODE.Lit103, "add items to list");
   }
 
   public Object apply1(ModuleMethod method, Object arg)

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -100,8 +99,6 @@ public class KURONIME_EPISODE$frame3 extends ModuleBody {
     // appended together and stay paired by position.
     Object titleList = runtime.lookupGlobalVarInCurrentFormEnvironment(KURONIME_EPISODE.Lit14,
         runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol component = KURONIME_EPISODE.Lit201;
-    SimpleSymbol componentMethod = KURONIME_EPISODE.Lit184;
     // Reread from the field rather than reusing the earlier value, so it is checked for being
     // unbound a second time.
     Object elementsValue2 = $elements;
@@ -111,7 +108,7 @@ public class KURONIME_EPISODE$frame3 extends ModuleBody {
     // appended.
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(titleList,
-            runtime.callComponentMethod(component, componentMethod,
+            runtime.callComponentMethod(KURONIME_EPISODE.Lit201, KURONIME_EPISODE.Lit184,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                         LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,

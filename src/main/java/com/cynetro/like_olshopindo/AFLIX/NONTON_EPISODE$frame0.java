@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -37,14 +36,12 @@ public class NONTON_EPISODE$frame0 extends ModuleBody {
      * component call, so an unbound episode fails before anything is changed.
      */
     static Object lambda19(Object $episode) throws Throwable {
-        SimpleSymbol componentSymbol = NONTON_EPISODE.Lit30;
-        SimpleSymbol methodSymbol = NONTON_EPISODE.Lit56;
         // Both lookups run before the episode check and become the first two arguments of Lit56,
         // with the episode third.
         Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(NONTON_EPISODE.Lit57);
         Object lookupInCurrentFormEnvironment2 = runtime.lookupInCurrentFormEnvironment(NONTON_EPISODE.Lit58);
         Object episode = $episode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit43), " is not bound in the current context"), "Unbound Variable") : $episode;
-        runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(lookupInCurrentFormEnvironment, lookupInCurrentFormEnvironment2, episode), NONTON_EPISODE.Lit59);
+        runtime.callComponentMethod(NONTON_EPISODE.Lit30, NONTON_EPISODE.Lit56, LList.list3(lookupInCurrentFormEnvironment, lookupInCurrentFormEnvironment2, episode), NONTON_EPISODE.Lit59);
         // Method Lit60 is called again with the episode for each step rather than once. The text
         // comes from the global list Lit28 at position $episode, and YAIL list indexes start at 1,
         // so episode 1 selects the first item.

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -36,14 +35,12 @@ public class NONTON_EPISODE$frame1 extends ModuleBody {
      * episode is checked before any component call.
      */
     static Object lambda24(Object $episode) throws Throwable {
-        SimpleSymbol componentSymbol = NONTON_EPISODE.Lit30;
-        SimpleSymbol methodSymbol = NONTON_EPISODE.Lit56;
         // These lookups are evaluated before the episode check and become the first two arguments
         // of Lit56.
         Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(NONTON_EPISODE.Lit57);
         Object lookupInCurrentFormEnvironment2 = runtime.lookupInCurrentFormEnvironment(NONTON_EPISODE.Lit58);
         Object episode = $episode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit43), " is not bound in the current context"), "Unbound Variable") : $episode;
-        runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list3(lookupInCurrentFormEnvironment, lookupInCurrentFormEnvironment2, episode), NONTON_EPISODE.Lit108);
+        runtime.callComponentMethod(NONTON_EPISODE.Lit30, NONTON_EPISODE.Lit56, LList.list3(lookupInCurrentFormEnvironment, lookupInCurrentFormEnvironment2, episode), NONTON_EPISODE.Lit108);
         // The text is the item at position $episode in global list Lit28, counted from 1. Lit60 is
         // called anew for every step.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(NONTON_EPISODE.Lit30, NONTON_EPISODE.Lit60, LList.list1($episode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit43), " is not bound in the current context"), "Unbound Variable") : $episode), NONTON_EPISODE.Lit109), NONTON_EPISODE.Lit62, NONTON_EPISODE.Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NONTON_EPISODE.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $episode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit43), " is not bound in the current context"), "Unbound Variable") : $episode), NONTON_EPISODE.Lit110, "select list item"), NONTON_EPISODE.Lit65);
