@@ -92,8 +92,7 @@ public class EPISODE$frame1 extends ModuleBody {
    * has already been added and $name is one entry longer.
    */
   Object addItemsWithName(Object index) throws Throwable {
-    Object nameList = this.$name;
-    Object nameTarget = nameList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit35), " is not bound in the current context"), "Unbound Variable") : nameList;
+    Object nameTarget = this.$name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit35), " is not bound in the current context"), "Unbound Variable") : this.$name;
     // A missing global resolves to the runtime null value rather than failing here.
     Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(EPISODE.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St);
     boolean unbound = index instanceof Package;
@@ -106,8 +105,7 @@ public class EPISODE$frame1 extends ModuleBody {
 			    "select list item")),
 			    EPISODE.Lit91,
 			    "add items to list");
-    Object urlList = this.$URL;
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(urlList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit37), " is not bound in the current context"), "Unbound Variable") : urlList,
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$URL instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit37), " is not bound in the current context"), "Unbound Variable") : this.$URL,
 			    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 			    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(EPISODE.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St),
 			    unbound ?  runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit40), " is not bound in the current context"), "Unbound Variable") : index),

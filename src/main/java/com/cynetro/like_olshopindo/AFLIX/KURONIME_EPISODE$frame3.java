@@ -69,13 +69,12 @@ public class KURONIME_EPISODE$frame3 extends ModuleBody {
     // whatever list is bound at that moment.
     Object linkList = runtime.lookupGlobalVarInCurrentFormEnvironment(KURONIME_EPISODE.Lit13,
         runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object elementsValue = $elements;
     // The unbound check happens before any list access, so an unbound elements variable stops the
     // call before anything is appended.
-    Object elements = elementsValue instanceof Package
+    Object elements = this.$elements instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit443), " is not bound in the current context"),
-            "Unbound Variable") : elementsValue;
+            "Unbound Variable") : this.$elements;
     // Computed once and reused for both list accesses below.
     boolean indexUnbound = index instanceof Package;
     // Each element is split on href=" and one piece taken, then split on the closing quote and one
@@ -99,9 +98,6 @@ public class KURONIME_EPISODE$frame3 extends ModuleBody {
     // appended together and stay paired by position.
     Object titleList = runtime.lookupGlobalVarInCurrentFormEnvironment(KURONIME_EPISODE.Lit14,
         runtime.$Stthe$Mnnull$Mnvalue$St);
-    // Reread from the field rather than reusing the earlier value, so it is checked for being
-    // unbound a second time.
-    Object elementsValue2 = $elements;
     // The same href is extracted again, then cleaned in order: the server value read from the
     // component is removed, dashes become spaces, slashes are removed, "nonton" is dropped, and
     // "episode" becomes "eps". The result is passed through the component method before it is
@@ -119,10 +115,10 @@ public class KURONIME_EPISODE$frame3 extends ModuleBody {
                                             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                                                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                                        LList.list2(elementsValue2 instanceof Package
+                                                        LList.list2(this.$elements instanceof Package
                                                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                                 runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit443), " is not bound in the current context"),
-                                                                "Unbound Variable") : elementsValue2,
+                                                                "Unbound Variable") : this.$elements,
                                                             indexUnbound
                                                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                                     runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"),

@@ -72,13 +72,12 @@ public class KURONIME_EPISODE$frame4 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit30), " is not bound in the current context"),
                 "Unbound Variable") : zippyLink, "zippyshare.com"), KURONIME_EPISODE.Lit619, "string contains") != Boolean.FALSE) {
-            Object nameValue = $name;
             // The captured list is checked for being unbound only after the contains test, so a
             // link that does not match never touches it.
-            Object result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(nameValue instanceof Package
+            Object result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$name instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit34), " is not bound in the current context"),
-                    "Unbound Variable") : nameValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(unbound
+                    "Unbound Variable") : this.$name, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(unbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit30), " is not bound in the current context"),
                     "Unbound Variable") : zippyLink, "\""), KURONIME_EPISODE.Lit620, "split"), KURONIME_EPISODE.Lit19), KURONIME_EPISODE.Lit621, "select list item")), KURONIME_EPISODE.Lit622, "add items to list");

@@ -63,13 +63,11 @@ public class NONTON_EPISODE$frame0 extends ModuleBody {
      * lookup fails, $name ends up one entry longer than $URL.
      */
     Object addNameAndUrlItems(Object $episode) throws Throwable {
-        Object obj = this.$name;
-        Object nameList = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit38), " is not bound in the current context"), "Unbound Variable") : obj;
+        Object nameList = this.$name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit38), " is not bound in the current context"), "Unbound Variable") : this.$name;
         // Example: with $episode = 2, the second item of Lit25 is appended.
         Object nameItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NONTON_EPISODE.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), $episode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit43), " is not bound in the current context"), "Unbound Variable") : $episode), NONTON_EPISODE.Lit44, "select list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(nameList, nameItem), NONTON_EPISODE.Lit45, "add items to list");
-        Object obj2 = this.$URL;
-        Object urlList = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit40), " is not bound in the current context"), "Unbound Variable") : obj2;
+        Object urlList = this.$URL instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit40), " is not bound in the current context"), "Unbound Variable") : this.$URL;
         Object urlItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NONTON_EPISODE.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $episode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit43), " is not bound in the current context"), "Unbound Variable") : $episode), NONTON_EPISODE.Lit46, "select list item");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(urlList, urlItem), NONTON_EPISODE.Lit47, "add items to list");
     }

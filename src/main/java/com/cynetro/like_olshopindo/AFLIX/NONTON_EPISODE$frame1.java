@@ -59,12 +59,10 @@ public class NONTON_EPISODE$frame1 extends ModuleBody {
      * Lit22.
      */
     Object addNameAndUrlItemsAlt(Object $episode) throws Throwable {
-        Object obj = this.$name;
-        Object nameList = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit38), " is not bound in the current context"), "Unbound Variable") : obj;
+        Object nameList = this.$name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit38), " is not bound in the current context"), "Unbound Variable") : this.$name;
         Object nameItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NONTON_EPISODE.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), $episode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit43), " is not bound in the current context"), "Unbound Variable") : $episode), NONTON_EPISODE.Lit100, "select list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(nameList, nameItem), NONTON_EPISODE.Lit101, "add items to list");
-        Object obj2 = this.$URL;
-        Object urlList = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit40), " is not bound in the current context"), "Unbound Variable") : obj2;
+        Object urlList = this.$URL instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit40), " is not bound in the current context"), "Unbound Variable") : this.$URL;
         Object urlItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NONTON_EPISODE.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $episode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit43), " is not bound in the current context"), "Unbound Variable") : $episode), NONTON_EPISODE.Lit102, "select list item");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(urlList, urlItem), NONTON_EPISODE.Lit103, "add items to list");
     }

@@ -17,10 +17,9 @@ public class NONTON_EPISODE$frame2 extends ModuleBody {
     final ModuleMethod proc$Fn89 = new ModuleMethod(this, 3, NONTON_EPISODE.Lit463, 4097);
 
     public Object lambda90proc(Object $value) throws Throwable {
-        Object obj = this.$name;
         // The list is checked before the value, so an unbound $name is reported first even if
         // $value is also unbound.
-        Object nameList = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit38), " is not bound in the current context"), "Unbound Variable") : obj;
+        Object nameList = this.$name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit38), " is not bound in the current context"), "Unbound Variable") : this.$name;
         Object item = $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit34), " is not bound in the current context"), "Unbound Variable") : $value;
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(nameList, item), NONTON_EPISODE.Lit445, "add items to list");
     }
