@@ -51,16 +51,14 @@ public class KURONIME_EPISODE$frame4 extends ModuleBody {
                 "Unbound Variable") : animekuLink, "https://animeku"), KURONIME_EPISODE.Lit624, "string contains") != Boolean.FALSE) {
             // Splits on the double quote and stores the chosen piece as a global variable,
             // replacing any earlier value.
-            Object result = runtime.addGlobalVarToCurrentFormEnvironment(KURONIME_EPISODE.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(unbound
+            return runtime.addGlobalVarToCurrentFormEnvironment(KURONIME_EPISODE.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(unbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit30), " is not bound in the current context"),
                     "Unbound Variable") : animekuLink, "\""), KURONIME_EPISODE.Lit625, "split"), KURONIME_EPISODE.Lit19), KURONIME_EPISODE.Lit626, "select list item"));
-            return result;
         }
         // When there is no match nothing is stored, and the empty Values is returned so the caller
         // gets no value.
-        Object emptyResult = Values.empty;
-        return emptyResult;
+        return Values.empty;
     }
 
     /**
@@ -74,16 +72,14 @@ public class KURONIME_EPISODE$frame4 extends ModuleBody {
                 "Unbound Variable") : zippyLink, "zippyshare.com"), KURONIME_EPISODE.Lit619, "string contains") != Boolean.FALSE) {
             // The captured list is checked for being unbound only after the contains test, so a
             // link that does not match never touches it.
-            Object result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$name instanceof Package
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$name instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit34), " is not bound in the current context"),
                     "Unbound Variable") : this.$name, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(unbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit30), " is not bound in the current context"),
                     "Unbound Variable") : zippyLink, "\""), KURONIME_EPISODE.Lit620, "split"), KURONIME_EPISODE.Lit19), KURONIME_EPISODE.Lit621, "select list item")), KURONIME_EPISODE.Lit622, "add items to list");
-            return result;
         }
-        Object emptyResult = Values.empty;
-        return emptyResult;
+        return Values.empty;
     }
 }

@@ -47,13 +47,12 @@ public class KURONIME_EPISODE$frame5 extends ModuleBody {
         // There is no filtering here: every link is split on the double quote and one piece is
         // appended. An unbound list or an unbound url raises Unbound Variable before anything is
         // appended.
-        Object result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$x instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit286), " is not bound in the current context"),
                 "Unbound Variable") : this.$x, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(url instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit30), " is not bound in the current context"),
                 "Unbound Variable") : url, "\""), KURONIME_EPISODE.Lit715, "split"), KURONIME_EPISODE.Lit19), KURONIME_EPISODE.Lit716, "select list item")), KURONIME_EPISODE.Lit717, "add items to list");
-        return result;
     }
 }
