@@ -46,7 +46,7 @@ public class NONTON_EPISODE$frame3 extends ModuleBody {
    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
       // Must dispatch on the same selector as match1 and the ModuleMethod field; changing one
       // without the others sends calls to the superclass.
-      return (Object)(moduleMethod.selector == 4 ? this.buildLinks(arg1) : super.apply1(moduleMethod, arg1));
+      return moduleMethod.selector == 4 ? this.buildLinks(arg1) : super.apply1(moduleMethod, arg1);
    }
 
    /**

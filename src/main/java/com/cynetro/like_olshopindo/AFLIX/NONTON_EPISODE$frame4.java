@@ -34,7 +34,7 @@ public class NONTON_EPISODE$frame4 extends ModuleBody {
 
    @Override
    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-      return (Object)(moduleMethod.selector == 5 ? this.lambda101proc(arg1) : super.apply1(moduleMethod, arg1));
+      return moduleMethod.selector == 5 ? this.lambda101proc(arg1) : super.apply1(moduleMethod, arg1);
    }
 
    // Collects the quoted link of items that point to zippyshare.com.

@@ -34,7 +34,7 @@ public class NONTON_EPISODE$frame5 extends ModuleBody {
    @Override
    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
       // Anything other than selector 6 is left to ModuleBody, which rejects it.
-      return (Object)(moduleMethod.selector == 6 ? this.lambda104proc(arg1) : super.apply1(moduleMethod, arg1));
+      return moduleMethod.selector == 6 ? this.lambda104proc(arg1) : super.apply1(moduleMethod, arg1);
    }
 
    // Extracts the value of the 'file' entry and adds the component's result for it to the list.
