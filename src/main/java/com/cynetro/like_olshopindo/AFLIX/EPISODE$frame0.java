@@ -42,14 +42,12 @@ public class EPISODE$frame0 extends ModuleBody {
 
   // Builds the list entry for the given index and styles its child components
   static Object lambda18(Object index) throws Throwable {
-    Object formValue1 = runtime.lookupInCurrentFormEnvironment(EPISODE.Lit51);
-    Object formValue2 = runtime.lookupInCurrentFormEnvironment(EPISODE.Lit52);
     // Computed once and reused by every use of index below. An unbound index fails at its first
     // use, inside the Lit50 call.
     boolean unbound = index instanceof Package;
     // Runs before the property setters, which each fetch a component by this same index.
-    runtime.callComponentMethod(EPISODE.Lit27, EPISODE.Lit50, LList.list3(formValue1,
-			    formValue2,
+    runtime.callComponentMethod(EPISODE.Lit27, EPISODE.Lit50, LList.list3(runtime.lookupInCurrentFormEnvironment(EPISODE.Lit51),
+			    runtime.lookupInCurrentFormEnvironment(EPISODE.Lit52),
 			    unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit40), " is not bound in the current context"), "Unbound Variable") : index),
 			    EPISODE.Lit53);
     // The value is the item at index in global Lit25. A missing global falls back to the runtime

@@ -38,12 +38,10 @@ public class KURONIME_EPISODE$frame0 extends ModuleBody
   static Object lambda17(Object index)
     throws Throwable
   {
-    Object firstArg = runtime.lookupInCurrentFormEnvironment(KURONIME_EPISODE.Lit57);
-    Object secondArg = runtime.lookupInCurrentFormEnvironment(KURONIME_EPISODE.Lit58);
     // Computed once but checked at every use. The first failing check throws, so later steps never
     // run with an unbound index.
     boolean unbound = index instanceof Package;
-    runtime.callComponentMethod(KURONIME_EPISODE.Lit26, KURONIME_EPISODE.Lit56, LList.list3(firstArg, secondArg, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit59);
+    runtime.callComponentMethod(KURONIME_EPISODE.Lit26, KURONIME_EPISODE.Lit56, LList.list3(runtime.lookupInCurrentFormEnvironment(KURONIME_EPISODE.Lit57), runtime.lookupInCurrentFormEnvironment(KURONIME_EPISODE.Lit58), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit59);
     // Takes the item at index from global Lit24. List positions start at 1, and an out-of-range
     // index raises a runtime error instead of setting the property.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(KURONIME_EPISODE.Lit26, KURONIME_EPISODE.Lit60, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit61), KURONIME_EPISODE.Lit62, KURONIME_EPISODE.Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(KURONIME_EPISODE.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit64, "select list item"), KURONIME_EPISODE.Lit65);

@@ -36,11 +36,9 @@ public class KURONIME_EPISODE$frame1 extends ModuleBody
   static Object lambda22(Object index)
     throws Throwable
   {
-    Object firstArg = runtime.lookupInCurrentFormEnvironment(KURONIME_EPISODE.Lit57);
-    Object secondArg = runtime.lookupInCurrentFormEnvironment(KURONIME_EPISODE.Lit58);
     // Checked again at each use. The first failure throws, so no later step runs.
     boolean unbound = index instanceof Package;
-    runtime.callComponentMethod(KURONIME_EPISODE.Lit26, KURONIME_EPISODE.Lit56, LList.list3(firstArg, secondArg, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit110);
+    runtime.callComponentMethod(KURONIME_EPISODE.Lit26, KURONIME_EPISODE.Lit56, LList.list3(runtime.lookupInCurrentFormEnvironment(KURONIME_EPISODE.Lit57), runtime.lookupInCurrentFormEnvironment(KURONIME_EPISODE.Lit58), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit110);
     // List positions start at 1. An index outside global Lit24 raises an error, and the remaining
     // properties are not set.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(KURONIME_EPISODE.Lit26, KURONIME_EPISODE.Lit60, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit111), KURONIME_EPISODE.Lit62, KURONIME_EPISODE.Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(KURONIME_EPISODE.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KURONIME_EPISODE.Lit39), " is not bound in the current context"), "Unbound Variable") : index), KURONIME_EPISODE.Lit112, "select list item"), KURONIME_EPISODE.Lit65);

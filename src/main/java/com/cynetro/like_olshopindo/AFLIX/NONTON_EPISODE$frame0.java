@@ -38,10 +38,7 @@ public class NONTON_EPISODE$frame0 extends ModuleBody {
     static Object lambda19(Object $episode) throws Throwable {
         // Both lookups run before the episode check and become the first two arguments of Lit56,
         // with the episode third.
-        Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(NONTON_EPISODE.Lit57);
-        Object lookupInCurrentFormEnvironment2 = runtime.lookupInCurrentFormEnvironment(NONTON_EPISODE.Lit58);
-        Object episode = $episode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit43), " is not bound in the current context"), "Unbound Variable") : $episode;
-        runtime.callComponentMethod(NONTON_EPISODE.Lit30, NONTON_EPISODE.Lit56, LList.list3(lookupInCurrentFormEnvironment, lookupInCurrentFormEnvironment2, episode), NONTON_EPISODE.Lit59);
+        runtime.callComponentMethod(NONTON_EPISODE.Lit30, NONTON_EPISODE.Lit56, LList.list3(runtime.lookupInCurrentFormEnvironment(NONTON_EPISODE.Lit57), runtime.lookupInCurrentFormEnvironment(NONTON_EPISODE.Lit58), $episode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit43), " is not bound in the current context"), "Unbound Variable") : $episode), NONTON_EPISODE.Lit59);
         // Method Lit60 is called again with the episode for each step rather than once. The text
         // comes from the global list Lit28 at position $episode, and YAIL list indexes start at 1,
         // so episode 1 selects the first item.
