@@ -660,9 +660,8 @@ public class NONTON_EPISODE$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         Component component;
-        Component component2;
         int i = moduleMethod.selector;
-        boolean z = false;
+        boolean notAlreadyHandled = false;
         if (i == 16) {
             this.$main.addToComponents(obj, obj2, obj3, obj4);
             return Values.empty;
@@ -670,53 +669,51 @@ public class NONTON_EPISODE$frame extends ModuleBody {
             if (i != 22) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-            NONTON_EPISODE nonton_episode = this.$main;
             try {
-                component2 = (Component) obj;
+                component = (Component) obj;
                 try {
-                    String str3 = (String) obj2;
+                    String eventName = (String) obj2;
                     // Scheme truthiness: only Boolean.FALSE counts as false, so any other value,
-                    // including null or an empty string, sets z to true.
+                    // including null or an empty string, sets notAlreadyHandled to true.
                     if (obj3 != Boolean.FALSE) {
-                        z = true;
+                        notAlreadyHandled = true;
                     }
                     try {
                         // The fourth argument must be an Object[]. Any other type, such as a
                         // Scheme list, fails the cast and is reported as argument 4.
-                        nonton_episode.dispatchGenericEvent(component2, str3, z, (Object[]) obj4);
+                        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) obj4);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchGenericEvent", 2, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-            } catch (ClassCastException e4) {
-                throw new WrongType(e4, "dispatchGenericEvent", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 1, obj);
             }
         } else {
-            NONTON_EPISODE nonton_episode2 = this.$main;
             try {
                 component = (Component) obj;
                 try {
-                    String str4 = (String) obj2;
+                    String componentName = (String) obj2;
                     try {
-                        String str5 = (String) obj3;
+                        String eventName = (String) obj3;
                         try {
                             // The boolean result of dispatchEvent is boxed to the canonical
                             // Boolean constants for the Scheme caller.
-                            return nonton_episode2.dispatchEvent(component, str4, str5, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
-                        } catch (ClassCastException e5) {
-                            throw new WrongType(e5, "dispatchEvent", 4, obj4);
+                            return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 4, obj4);
                         }
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchEvent", 3, obj3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchEvent", 2, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-            } catch (ClassCastException e8) {
-                throw new WrongType(e8, "dispatchEvent", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, obj);
             }
         }
     }
