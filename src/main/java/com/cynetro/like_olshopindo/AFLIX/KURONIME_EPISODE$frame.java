@@ -85,21 +85,21 @@ public class KURONIME_EPISODE$frame extends ModuleBody {
     }
 
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 21 || i == 22) {
+        int selector = moduleMethod.selector;
+        if (selector == 21 || selector == 22) {
             if (!(obj instanceof Component)) {
                 return -786431;
             }
             if (!(obj2 instanceof String)) {
                 return -786430;
             }
-            if (i == 21 && !(obj3 instanceof String)) {
+            if (selector == 21 && !(obj3 instanceof String)) {
                 return -786429;
             }
-            if (i == 21 && !(obj4 instanceof Object[])) {
+            if (selector == 21 && !(obj4 instanceof Object[])) {
                 return -786428;
             }
-        } else if (i != 16) {
+        } else if (selector != 16) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
         callContext.value1 = obj;
@@ -295,15 +295,15 @@ public class KURONIME_EPISODE$frame extends ModuleBody {
     }
 
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 16) {
+        int selector = moduleMethod.selector;
+        if (selector == 16) {
             this.$main.addToComponents(obj, obj2, obj3, obj4);
             return Values.empty;
         }
-        if (i != 21 && i != 22) {
+        if (selector != 21 && selector != 22) {
             return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
-        String name = i == 21 ? "dispatchEvent" : "dispatchGenericEvent";
+        String name = selector == 21 ? "dispatchEvent" : "dispatchGenericEvent";
         Component component;
         String text;
         Object[] args;
@@ -322,7 +322,7 @@ public class KURONIME_EPISODE$frame extends ModuleBody {
         } catch (ClassCastException e) {
             throw new WrongType(e, name, 4, obj4);
         }
-        if (i == 22) {
+        if (selector == 22) {
             // The third argument is a truth value: anything but #f is true.
             this.$main.dispatchGenericEvent(component, text, obj3 != Boolean.FALSE, args);
             return Values.empty;

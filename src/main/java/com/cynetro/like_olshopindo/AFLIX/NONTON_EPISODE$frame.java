@@ -149,12 +149,12 @@ public class NONTON_EPISODE$frame extends ModuleBody {
      * reported before the call runs rather than surfacing later as a ClassCastException.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
-        switch (i) {
+        int selector = moduleMethod.selector;
+        switch (selector) {
             case 8:
             case 20:
                 // Selector 8 (onCreate) takes a saved-state Bundle or null; 20 takes any exception.
-                if (i == 8 && obj != null && !(obj instanceof Bundle)) {
+                if (selector == 8 && obj != null && !(obj instanceof Bundle)) {
                     // Kawa encodes a "bad type" result as NO_MATCH_BAD_TYPE plus the 1-based
                     // position of the failing argument. -786431 is -786432 + 1, meaning the first
                     // argument has the wrong type.
@@ -447,8 +447,8 @@ public class NONTON_EPISODE$frame extends ModuleBody {
      * and the argument position (1) instead of surfacing a raw ClassCastException.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        int i = moduleMethod.selector;
-        switch (i) {
+        int selector = moduleMethod.selector;
+        switch (selector) {
             case 7:
                 return this.$main.getSimpleName(obj);
             case 8: {
@@ -553,8 +553,8 @@ public class NONTON_EPISODE$frame extends ModuleBody {
      * match2 checks those same three for Symbol. The rest pass both values through unchanged.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 10) {
+        int selector = moduleMethod.selector;
+        if (selector == 10) {
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
@@ -563,7 +563,7 @@ public class NONTON_EPISODE$frame extends ModuleBody {
             }
             this.$main.addToFormEnvironment(symbol, obj2);
             return Values.empty;
-        } else if (i == 11) {
+        } else if (selector == 11) {
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
@@ -573,7 +573,7 @@ public class NONTON_EPISODE$frame extends ModuleBody {
             // Selector 11 also appears in apply1. The one-argument form looks a symbol up with no
             // second value, and this form passes obj2 as the extra argument.
             return this.$main.lookupInFormEnvironment(symbol, obj2);
-        } else if (i == 14) {
+        } else if (selector == 14) {
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
@@ -582,19 +582,19 @@ public class NONTON_EPISODE$frame extends ModuleBody {
             }
             this.$main.addToGlobalVarEnvironment(symbol, obj2);
             return Values.empty;
-        } else if (i == 15) {
+        } else if (selector == 15) {
             this.$main.addToEvents(obj, obj2);
             return Values.empty;
-        } else if (i == 17) {
+        } else if (selector == 17) {
             this.$main.addToGlobalVars(obj, obj2);
             return Values.empty;
-        } else if (i == 23) {
+        } else if (selector == 23) {
             return this.$main.lookupHandler(obj, obj2);
-        } else if (i == 49) {
+        } else if (selector == 49) {
             return this.$main.any$CheckBox$Changed(obj, obj2);
-        } else if (i == 63) {
+        } else if (selector == 63) {
             return this.$main.NONTON_EPISODE$OtherScreenClosed(obj, obj2);
-        } else if (i == 133) {
+        } else if (selector == 133) {
             return this.$main.Tiny_Web_DB1$GotValue(obj, obj2);
         }
         return super.apply2(moduleMethod, obj, obj2);
@@ -605,8 +605,8 @@ public class NONTON_EPISODE$frame extends ModuleBody {
      * two saved arguments.
      */
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        switch (i) {
+        int selector = moduleMethod.selector;
+        switch (selector) {
             case 10:
             case 11:
             case 14:
@@ -640,14 +640,14 @@ public class NONTON_EPISODE$frame extends ModuleBody {
      * the superclass. The arguments are passed through without casts.
      */
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 27) {
+        int selector = moduleMethod.selector;
+        if (selector == 27) {
             return this.$main.any$WebScrapper$GotElements(obj, obj2, obj3);
         }
-        if (i == 28) {
+        if (selector == 28) {
             return this.$main.any$WebScrapper$GotError(obj, obj2, obj3);
         }
-        if (i != 139) {
+        if (selector != 139) {
             return super.apply3(moduleMethod, obj, obj2, obj3);
         }
         return this.$main.OneSignalSend1$AfterSendBySegments(obj, obj2, obj3);
@@ -660,13 +660,13 @@ public class NONTON_EPISODE$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         Component component;
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         boolean notAlreadyHandled = false;
-        if (i == 16) {
+        if (selector == 16) {
             this.$main.addToComponents(obj, obj2, obj3, obj4);
             return Values.empty;
-        } else if (i != 21) {
-            if (i != 22) {
+        } else if (selector != 21) {
+            if (selector != 22) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
             try {
@@ -723,8 +723,8 @@ public class NONTON_EPISODE$frame extends ModuleBody {
      * All three values are stored unchecked and pc is set to 3.
      */
     public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 27 && i != 28 && i != 139) {
+        int selector = moduleMethod.selector;
+        if (selector != 27 && selector != 28 && selector != 139) {
             return super.match3(moduleMethod, obj, obj2, obj3, callContext);
         }
         callContext.value1 = obj;
@@ -742,10 +742,10 @@ public class NONTON_EPISODE$frame extends ModuleBody {
      * the third and -786428 for the fourth.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 16) {
-            if (i != 21) {
-                if (i != 22) {
+        int selector = moduleMethod.selector;
+        if (selector != 16) {
+            if (selector != 21) {
+                if (selector != 22) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 }
                 if (!(obj instanceof Component)) {
