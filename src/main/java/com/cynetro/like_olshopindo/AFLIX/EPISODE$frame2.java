@@ -11,8 +11,8 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Closure frame of procedure P2 (REPL copy): holds the link of the checked box. Selector 3 routes
- * to lambda25; lambda26 needs no frame and is reached through the screen's selector.
+ * Closure frame of procedure p$choose (REPL copy): holds the link of the checked box. Selector 3
+ * routes to lambda25; lambda26 needs no frame and is reached through the screen's selector.
  */
 public class EPISODE$frame2 extends ModuleBody {
   Object $link;

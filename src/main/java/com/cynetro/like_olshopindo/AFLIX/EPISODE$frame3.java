@@ -11,8 +11,8 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Closure frame of procedure P2 (compiled copy): holds the link of the checked box. Selector 4 routes
- * to lambda29; lambda30 needs no frame and is reached through the screen's selector.
+ * Closure frame of procedure p$choose (compiled copy): holds the link of the checked box. Selector 4
+ * routes to lambda29; lambda30 needs no frame and is reached through the screen's selector.
  */
 public class EPISODE$frame3 extends ModuleBody {
   Object $link;

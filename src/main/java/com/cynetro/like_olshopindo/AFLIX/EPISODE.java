@@ -21,7 +21,7 @@ import kawa.lib.strings;
  * "Episode N" rows. A tap on a row scrapes that episode page for its embedded player page, whose
  * googlevideo sources become redirector stream links; the links of the episodes before and after
  * it follow. They are offered as check boxes (CHOOSE/CANCEL) and in List_View1, and the one picked
- * is handed on in an ACTION_VIEW intent. Thunks of globals and components that no frame or job
+ * is handed on in an ACTION_VIEW intent. Thunks of globals and components that no frame
  * shows return null: the dispatcher routes them, nothing registers them.
  */
 public class EPISODE extends Form implements Runnable {
@@ -667,7 +667,7 @@ public class EPISODE extends Form implements Runnable {
         return "";
     }
 
-    /** P1, REPL copy: offers the links of g$urls as check boxes labelled g$labels and as g$names in List_View1. */
+    /** p$choices, REPL copy: offers the links of g$urls as check boxes labelled g$labels and as g$names in List_View1. */
     static Object lambda15() throws Throwable {
         EPISODE$frame0 frame = new EPISODE$frame0();
         runtime.yailForEach(EPISODE.lambda$Fn16, runtime.get$Mnproperty.apply2(Lit27, Lit159));
@@ -683,7 +683,7 @@ public class EPISODE extends Form implements Runnable {
         return EPISODE.lambda$Fn20;
     }
 
-    /** P1, compiled copy. */
+    /** p$choices, compiled copy. */
     static Object lambda20() throws Throwable {
         EPISODE$frame1 frame = new EPISODE$frame1();
         runtime.yailForEach(EPISODE.lambda$Fn21, runtime.get$Mnproperty.apply2(Lit27, Lit159));
@@ -695,7 +695,7 @@ public class EPISODE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit10, Boolean.TRUE, Lit6);
     }
 
-    /** P2, REPL copy: hands on the link of the checked box, after taking the boxes away and hiding the choice. */
+    /** p$choose, REPL copy: hands on the link of the checked box, after taking the boxes away and hiding the choice. */
     static Object lambda24() throws Throwable {
         EPISODE$frame2 frame = new EPISODE$frame2();
         frame.$link = "";
@@ -713,7 +713,7 @@ public class EPISODE extends Form implements Runnable {
         return EPISODE.lambda$Fn28;
     }
 
-    /** P2, compiled copy. */
+    /** p$choose, compiled copy. */
     static Object lambda28() throws Throwable {
         EPISODE$frame3 frame = new EPISODE$frame3();
         frame.$link = "";
@@ -734,7 +734,7 @@ public class EPISODE extends Form implements Runnable {
                 ? Values.empty : runtime.setAndCoercePropertyAndCheck$Ex(box, Lit56, Lit71, Boolean.FALSE, Lit6);
     }
 
-    /** P3, REPL copy: hides the choice. */
+    /** p$hide, REPL copy: hides the choice. */
     static Object lambda36() throws Throwable {
         return lambda38();
     }
@@ -743,7 +743,7 @@ public class EPISODE extends Form implements Runnable {
         return EPISODE.lambda$Fn38;
     }
 
-    /** P3, compiled copy. */
+    /** p$hide, compiled copy. */
     static Object lambda38() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit10, Boolean.FALSE, Lit6);
     }
@@ -830,7 +830,7 @@ public class EPISODE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit535, Lit145, Boolean.FALSE, Lit6);
     }
 
-    // Routed thunks of globals and component properties that no frame or job shows.
+    // Routed thunks of globals and component properties that no frame shows.
     static Object lambda10() { return null; }
     static Object lambda11() { return null; }
     static Object lambda12() { return null; }
@@ -1035,7 +1035,7 @@ public class EPISODE extends Form implements Runnable {
         return runtime.callComponentMethod(Lit140, Lit157, LList.list1(error), Lit32);
     }
 
-    /** The episode after, where there is one, is offered; then every offered link is shown (P1). */
+    /** The episode after, where there is one, is offered; then every offered link is shown (p$choices). */
     public Object AFTER$GotElements(Object elements) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(elements), Lit335, "is list empty?") == Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(elements, Lit20), Lit41, "select list item"), "href=\""), Lit151, "split"), Lit239), Lit41, "select list item"), "\""), Lit151, "split"), Lit20), Lit41, "select list item")), Lit42, "add items to list");

@@ -21,8 +21,7 @@ import kawa.lib.strings;
  * episode list, whose titles are cut from the episode links less the site base kept in TinyDB
  * "server". A tap on an episode scrapes its download list: its zippyshare links, its animeku link
  * and its other links are offered as check boxes (CHOOSE/CANCEL) and in List_View1, and the one
- * picked is handed on in an ACTION_VIEW intent. Modelled on NONTON_EPISODE, with the parts the
- * frames and jobs show.
+ * picked is handed on in an ACTION_VIEW intent.
  */
 public class KURONIME_EPISODE extends Form implements Runnable {
     public static KURONIME_EPISODE KURONIME_EPISODE;
@@ -496,7 +495,7 @@ public class KURONIME_EPISODE extends Form implements Runnable {
         return "";
     }
 
-    /** P1, REPL copy: offers the links of g$urls as check boxes labelled g$labels and as g$names in List_View1. */
+    /** p$choices, REPL copy: offers the links of g$urls as check boxes labelled g$labels and as g$names in List_View1. */
     static Object lambda14() throws Throwable {
         KURONIME_EPISODE$frame0 frame = new KURONIME_EPISODE$frame0();
         runtime.yailForEach(KURONIME_EPISODE.lambda$Fn15, runtime.get$Mnproperty.apply2(Lit26, Lit178));
@@ -512,7 +511,7 @@ public class KURONIME_EPISODE extends Form implements Runnable {
         return KURONIME_EPISODE.lambda$Fn19;
     }
 
-    /** P1, compiled copy. */
+    /** p$choices, compiled copy. */
     static Object lambda19() throws Throwable {
         KURONIME_EPISODE$frame1 frame = new KURONIME_EPISODE$frame1();
         runtime.yailForEach(KURONIME_EPISODE.lambda$Fn20, runtime.get$Mnproperty.apply2(Lit26, Lit178));
@@ -532,7 +531,7 @@ public class KURONIME_EPISODE extends Form implements Runnable {
                 ? runtime.addGlobalVarToCurrentFormEnvironment(Lit4, id) : runtime.setAndCoercePropertyAndCheck$Ex(box, Lit62, Lit77, Boolean.FALSE, Lit6);
     }
 
-    /** P2, REPL copy: hides the choice. */
+    /** p$hide, REPL copy: hides the choice. */
     static Object lambda24() throws Throwable {
         return lambda26();
     }
@@ -541,7 +540,7 @@ public class KURONIME_EPISODE extends Form implements Runnable {
         return KURONIME_EPISODE.lambda$Fn26;
     }
 
-    /** P2, compiled copy. */
+    /** p$hide, compiled copy. */
     static Object lambda26() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit8, Boolean.FALSE, Lit6);
     }

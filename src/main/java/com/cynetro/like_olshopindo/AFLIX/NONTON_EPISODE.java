@@ -20,7 +20,7 @@ import kawa.lib.strings;
  * synopsis and episode list. A tap on an episode scrapes its page for its zippyshare download links
  * and its player's 'file' stream link; they are offered as check boxes (CHOOSE/CANCEL) and in
  * List_View1, and the one picked is handed on in an ACTION_VIEW intent. Thunks of globals and
- * components that no frame or job shows return null, and WebScrapper2 and AFTER, which no frame
+ * components that no frame shows return null, and WebScrapper2 and AFTER, which no frame
  * gives a page, are not made: the dispatcher routes them, nothing registers them.
  */
 public class NONTON_EPISODE extends Form implements Runnable {
@@ -680,7 +680,7 @@ public class NONTON_EPISODE extends Form implements Runnable {
         return "";
     }
 
-    /** P1, REPL copy: offers the links of g$urls as check boxes labelled g$labels and as g$names in List_View1. */
+    /** p$choices, REPL copy: offers the links of g$urls as check boxes labelled g$labels and as g$names in List_View1. */
     static Object lambda16() throws Throwable {
         NONTON_EPISODE$frame0 frame = new NONTON_EPISODE$frame0();
         runtime.yailForEach(NONTON_EPISODE.lambda$Fn17, runtime.get$Mnproperty.apply2(Lit30, Lit178));
@@ -696,7 +696,7 @@ public class NONTON_EPISODE extends Form implements Runnable {
         return NONTON_EPISODE.lambda$Fn21;
     }
 
-    /** P1, compiled copy. */
+    /** p$choices, compiled copy. */
     static Object lambda21() throws Throwable {
         NONTON_EPISODE$frame1 frame = new NONTON_EPISODE$frame1();
         runtime.yailForEach(NONTON_EPISODE.lambda$Fn22, runtime.get$Mnproperty.apply2(Lit30, Lit178));
@@ -716,7 +716,7 @@ public class NONTON_EPISODE extends Form implements Runnable {
                 ? runtime.addGlobalVarToCurrentFormEnvironment(Lit4, id) : runtime.setAndCoercePropertyAndCheck$Ex(box, Lit62, Lit77, Boolean.FALSE, Lit6);
     }
 
-    /** P2, REPL copy: hides the choice. */
+    /** p$hide, REPL copy: hides the choice. */
     static Object lambda29() throws Throwable {
         return lambda31();
     }
@@ -725,7 +725,7 @@ public class NONTON_EPISODE extends Form implements Runnable {
         return NONTON_EPISODE.lambda$Fn31;
     }
 
-    /** P2, compiled copy. */
+    /** p$hide, compiled copy. */
     static Object lambda31() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit8, Boolean.FALSE, Lit6);
     }
@@ -807,7 +807,7 @@ public class NONTON_EPISODE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit507, Lit165, Boolean.FALSE, Lit6);
     }
 
-    // Routed thunks of globals and component properties that no frame or job shows.
+    // Routed thunks of globals and component properties that no frame shows.
     static Object lambda11() { return null; }
     static Object lambda12() { return null; }
     static Object lambda13() { return null; }
@@ -1021,7 +1021,7 @@ public class NONTON_EPISODE extends Form implements Runnable {
         return null;
     }
 
-    /** The player's 'file' stream links are offered; then every offered link is shown (P1). */
+    /** The player's 'file' stream links are offered; then every offered link is shown (p$choices). */
     public Object BEFORE$GotElements(Object elements) throws Throwable {
         NONTON_EPISODE$frame5 frame = new NONTON_EPISODE$frame5();
         frame.$x = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
