@@ -31,7 +31,6 @@ public class FB$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(obj);
             case 2:
-                FB fb = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
@@ -41,13 +40,12 @@ public class FB$frame extends ModuleBody {
                     // wrote.
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                fb.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 5:
-                FB fb2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -56,9 +54,8 @@ public class FB$frame extends ModuleBody {
                 }
                 // Selector 5 appears in both apply1 and apply2. The one-argument form calls
                 // lookupInFormEnvironment without a default value.
-                return fb2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                FB fb3 = this.$main;
                 Symbol boundSymbol;
                 try {
                     boundSymbol = (Symbol) obj;
@@ -67,7 +64,7 @@ public class FB$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the canonical Boolean.TRUE and Boolean.FALSE
                 // objects.
-                return fb3.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -155,17 +152,15 @@ public class FB$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                FB fb = this.$main;
                 Symbol formSymbol;
                 try {
                     formSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                fb.addToFormEnvironment(formSymbol, obj2);
+                this.$main.addToFormEnvironment(formSymbol, obj2);
                 return Values.empty;
             case 5:
-                FB fb2 = this.$main;
                 Symbol lookupSymbol;
                 try {
                     lookupSymbol = (Symbol) obj;
@@ -174,16 +169,15 @@ public class FB$frame extends ModuleBody {
                 }
                 // The two-argument lookup passes obj2 through unchanged as the second argument to
                 // lookupInFormEnvironment.
-                return fb2.lookupInFormEnvironment(lookupSymbol, obj2);
+                return this.$main.lookupInFormEnvironment(lookupSymbol, obj2);
             case 8:
-                FB fb3 = this.$main;
                 Symbol globalSymbol;
                 try {
                     globalSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                fb3.addToGlobalVarEnvironment(globalSymbol, obj2);
+                this.$main.addToGlobalVarEnvironment(globalSymbol, obj2);
                 return Values.empty;
             case 9:
                 this.$main.addToEvents(obj, obj2);
@@ -262,11 +256,10 @@ public class FB$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         int selector = moduleMethod.selector;
-        // flag carries the third argument of dispatchGenericEvent. It defaults to true.
-        boolean flag = true;
+        // notAlreadyHandled carries the third argument of dispatchGenericEvent. It defaults to true.
+        boolean notAlreadyHandled = true;
         if (selector != 10) {
             if (selector == 15) {
-                FB fb = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -291,28 +284,27 @@ public class FB$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return fb.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector != 16) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             } else {
-                FB fb2 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                // Only the exact Boolean.FALSE object turns the flag off. Any other value,
+                // Only the exact Boolean.FALSE object turns notAlreadyHandled off. Any other value,
                 // including null, is passed as true, following Scheme truthiness, where only #f is
                 // false.
                 if (obj3 == Boolean.FALSE) {
-                    flag = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -320,7 +312,7 @@ public class FB$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                fb2.dispatchGenericEvent(component, str, flag, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         } else {
