@@ -1203,7 +1203,6 @@ public class EPISODE$frame extends ModuleBody {
   }
   
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    EPISODE episode;
     Component component;
     String componentName;
     String eventName;
@@ -1213,7 +1212,6 @@ public class EPISODE$frame extends ModuleBody {
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 25:
-        episode = this.$main;
         try {
           component = (Component)arg1;
         } catch (ClassCastException classCastException) {
@@ -1243,10 +1241,9 @@ public class EPISODE$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         } 
-        episode.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       case 24:
-        episode = this.$main;
         try {
           component = (Component)arg1;
         } catch (ClassCastException classCastException) {
@@ -1269,7 +1266,7 @@ public class EPISODE$frame extends ModuleBody {
         } 
         // The dispatchEvent result is returned boxed as one of the shared Boolean constants, so
         // identity comparisons against Boolean.FALSE give the right answer.
-        return episode.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 19:
         break;
     } 
