@@ -16,10 +16,10 @@ public class EPISODE$frame7 extends ModuleBody {
     Object $x;
 
     // Adds a quote-delimited part of the item to x.
-    public Object lambda113proc(Object i) throws Throwable {
+    public Object lambda113proc(Object item) throws Throwable {
         // Splits the item on a double quote and appends the piece at position Lit20 to x. An item
         // with no double quote gives a single piece, so the lookup may raise a runtime error.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit334), " is not bound in the current context"), "Unbound Variable") : this.$x, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit31), " is not bound in the current context"), "Unbound Variable") : i, "\""), EPISODE.Lit769, "split"), EPISODE.Lit20), EPISODE.Lit770, "select list item")), EPISODE.Lit771, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit334), " is not bound in the current context"), "Unbound Variable") : this.$x, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EPISODE.Lit31), " is not bound in the current context"), "Unbound Variable") : item, "\""), EPISODE.Lit769, "split"), EPISODE.Lit20), EPISODE.Lit770, "select list item")), EPISODE.Lit771, "add items to list");
     }
     /**
      * Selector 9 has to match the cases in apply1 and match1.
