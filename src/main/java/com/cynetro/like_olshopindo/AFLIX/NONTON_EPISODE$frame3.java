@@ -51,10 +51,10 @@ public class NONTON_EPISODE$frame3 extends ModuleBody {
 
    /**
     * Calls a component method with an empty first argument, an empty list on either side, and the
-    * trimmed entry at index item of the Lit19 global list. It therefore reads back the text that
+    * trimmed entry at position index of the Lit19 global list. It therefore reads back the text that
     * buildLinks added for the same position.
     */
-   static Object lambda92(Object item) throws Throwable {
+   static Object lambda92(Object index) throws Throwable {
       return runtime.callComponentMethod(
          NONTON_EPISODE.Lit507,
          NONTON_EPISODE.Lit510,
@@ -68,9 +68,9 @@ public class NONTON_EPISODE$frame3 extends ModuleBody {
                      runtime.yail$Mnlist$Mnget$Mnitem,
                      LList.list2(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(NONTON_EPISODE.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        item instanceof Package
+                        index instanceof Package
                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit43), " is not bound in the current context"), "Unbound Variable")
-                           : item
+                           : index
                      ),
                      NONTON_EPISODE.Lit511,
                      "select list item"
@@ -86,7 +86,7 @@ public class NONTON_EPISODE$frame3 extends ModuleBody {
    }
 
    // Adds the item's href target and its cleaned-up link text to the two global lists.
-   Object buildLinks(Object item) throws Throwable {
+   Object buildLinks(Object index) throws Throwable {
       // The first split is at href=", so a $name entry without that marker yields a one-element
       // list, and selecting index Lit192 from it fails. The second split at the closing quote
       // keeps only the URL.
@@ -112,9 +112,9 @@ public class NONTON_EPISODE$frame3 extends ModuleBody {
                                           this.$name instanceof Package
                                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit38), " is not bound in the current context"), "Unbound Variable")
                                              : this.$name,
-                                          item instanceof Package
+                                          index instanceof Package
                                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit43), " is not bound in the current context"), "Unbound Variable")
-                                             : item
+                                             : index
                                        ),
                                        NONTON_EPISODE.Lit483,
                                        "select list item"
@@ -191,9 +191,9 @@ public class NONTON_EPISODE$frame3 extends ModuleBody {
                                                                                     this.$elements instanceof Package
                                                                                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit438), " is not bound in the current context"), "Unbound Variable")
                                                                                        : this.$elements,
-                                                                                    item instanceof Package
+                                                                                    index instanceof Package
                                                                                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NONTON_EPISODE.Lit43), " is not bound in the current context"), "Unbound Variable")
-                                                                                       : item
+                                                                                       : index
                                                                                  ),
                                                                                  NONTON_EPISODE.Lit489,
                                                                                  "select list item"
